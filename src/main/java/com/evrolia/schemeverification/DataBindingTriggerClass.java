@@ -1,0 +1,7 @@
+package com.evrolia.schemeverification;
+
+/**
+ * Empty class with no members.
+ */
+public class DataBindingTriggerClass {
+}
