@@ -64,6 +64,9 @@ def dedupe_attrs(m):
 
 def copy_res(src, dst, patch):
     os.makedirs(dst, exist_ok=True)
+    macros = {}
+    for f in glob.glob(os.path.join(src, "values*", "*.xml")) if patch else []:
+        macros.update(re.findall(r'<macro name="([^"]+)">(.*?)</macro>', open(f, encoding="utf-8").read(), re.S))
     for d, _, files in os.walk(src):
         v = re.search(r"-v(\d+)$", d)
         if patch and v and int(v.group(1)) > 29:
@@ -72,12 +75,17 @@ def copy_res(src, dst, patch):
             s = os.path.join(d, f)
             t = os.path.join(dst, os.path.relpath(s, src))
             os.makedirs(os.path.dirname(t), exist_ok=True)
-            if patch and f.endswith(".xml") and "/values" in d:
+            if patch and f.endswith(".xml") and "@macro/" in open(s, encoding="utf-8", errors="ignore").read() \
+                    and "/values" not in d:
+                text = open(s, encoding="utf-8").read()
+                for _ in range(3):
+                    text = re.sub(r'@macro/(\w+)', lambda m: macros[m.group(1)].strip(), text)
+                open(t, "w", encoding="utf-8").write(text)
+            elif patch and f.endswith(".xml") and "/values" in d:
                 text = open(s, encoding="utf-8").read()
                 text = NEWER_ATTR_DECL.sub("", NEWER_ATTRS.sub("", text))
                 # aapt 1 knows neither <id> nor <macro>, nor one attr named twice in a styleable.
                 text = re.sub(r'<id name="([^"]+)"\s*/>', r'<item type="id" name="\1"/>', text)
-                macros = dict(re.findall(r'<macro name="([^"]+)">(.*?)</macro>', text, re.S))
                 text = re.sub(r'<macro name=.*?</macro>', '', text, flags=re.S)
                 for _ in range(3):
                     text = re.sub(r'@macro/(\w+)', lambda m: macros[m.group(1)].strip(), text)

@@ -64,9 +64,9 @@ public class NoticeCancellation_ServingAdapter extends RecyclerView.Adapter<Noti
         holder.btn_submit.setText(filteredPensionersList.get(position).getButtonText());
         holder.card_number.setText(String.valueOf(position + 1));
         holder.tv_notice_type.setText(filteredPensionersList.get(position).getNOTICE_TYPE());
-        // A null NOTICE_TYPE throws here. Only "Intimation" shows the notice date. The hospital
-        // name is filled in, but its row stays hidden in both branches.
-        if(filteredPensionersList.get(position).getNOTICE_TYPE().equalsIgnoreCase("Intimation")) {
+        // Only "Intimation" shows the notice date. The hospital name is filled in, but its row
+        // stays hidden in both branches.
+        if("Intimation".equalsIgnoreCase(filteredPensionersList.get(position).getNOTICE_TYPE())) {
             holder.tv_notice_date.setText(filteredPensionersList.get(position).getDISABLED_VERIFICATION_DATE());
             holder.layout_notice_date.setVisibility(View.VISIBLE);
 
@@ -149,8 +149,6 @@ public class NoticeCancellation_ServingAdapter extends RecyclerView.Adapter<Noti
                             pdata.getPENSIONER_NAME().toLowerCase().contains(searchText)) {
                         filteredList.add(pdata);
                     }
-                    // This runs on the filtering worker thread before publishResults is called.
-                    filteredPensionersList = filteredList;
                 }
             }
 

@@ -71,9 +71,7 @@ public class SabhaAttendeesDetailsAdapter extends RecyclerView.Adapter<SabhaAtte
         holder.verify_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Reads the list when tapped, not when bound, so a filterList call in between can
-                // give another row's id or an index out of range.
-                String lpensoin_id = gramasabhaPhotoCaptureResponseArrayList.get(position).getPENSION_ID();
+                String lpensoin_id = gramasabhaPhotoCaptureResponseArrayList.get(holder.getAdapterPosition()).getPENSION_ID();
                 onItemClickListener.onItemClick(lpensoin_id);
             }
         });
