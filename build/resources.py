@@ -26,6 +26,35 @@ NEWER_ATTRS = re.compile(r'<item name="android:(lStar|fontVariationSettings|ttcI
                          r'layout_marginVertical|scrollIndicators|queryBackground|[a-zA-Z]*Tint[A-Za-z]*)">.*?</item>',
                          re.S)
 NEWER_ATTR_DECL = re.compile(r'<attr name="android:(lStar|fontVariationSettings|ttcIndex|fontStyle|font|fontWeight)"\s*/>')
+# Their public ids (android.R.attr), which the libraries' compiled code reads through its R.styleable fields.
+NEWER_ATTR_IDS = {"font": 0x01010532, "fontStyle": 0x0101053f, "fontWeight": 0x01010533, "ttcIndex": 0x0101056f,
+                  "fontVariationSettings": 0x01010570, "lStar": 0x01010647}
+
+
+def restore_newer_attrs(res, java):
+    """Puts the stripped android: attributes back into the styleables of a library's generated R.java,
+    in id order, so that the library's R.styleable fields exist and index the right values."""
+    if not os.path.exists(java):
+        return
+    text = open(java, encoding="utf-8").read()
+    for f in glob.glob(os.path.join(res, "values", "*.xml")):
+        for name, body in re.findall(r'<declare-styleable name="([^"]+)">(.*?)</declare-styleable>',
+                                     open(f, encoding="utf-8").read(), re.S):
+            extra = [a for a in NEWER_ATTR_DECL.findall(body)]
+            m = re.search(r"int\[\] %s=\{([^}]*)\};" % name, text)
+            if not extra or not m or "%s_android_%s=" % (name, extra[0]) in text:
+                continue
+            ids = [int(x, 16) for x in re.findall(r"0x[0-9a-f]+", m.group(1))]
+            fields = {int(v): k for k, v in re.findall(r"int (%s_\w+)=(\d+);" % name, text)}
+            entries = sorted([(v, fields.get(i)) for i, v in enumerate(ids)] +
+                             [(NEWER_ATTR_IDS[a], "%s_android_%s" % (name, a)) for a in extra])
+            text = text.replace(m.group(0), "int[] %s={ %s };" % (name, ", ".join("0x%08x" % v for v, _ in entries)))
+            for k in fields.values():
+                text = re.sub(r"int %s=\d+;" % k, "int %s=-1;" % k, text)
+            decl = "".join("    public static final int %s=%d;\n" % (k, i) for i, (_, k) in enumerate(entries))
+            text = re.sub(r"(    public static final int %s_\w+=-1;\n)" % name, "", text)
+            text = re.sub(r"(public static final int\[\] %s=\{[^}]*\};\n)" % name, lambda mm: mm.group(1) + decl, text)
+    open(java, "w", encoding="utf-8").write(text)
 
 
 def unpack_aars():
@@ -189,6 +218,10 @@ def main():
             m = re.search(r"class %s \{[^}]*?int %s=(0x[0-9a-f]+);" % (kind, field), text, re.S)
             if not m or int(m.group(1), 16) != value:
                 sys.exit("aapt gave %s.%s another id than the given R.java" % (kind, field))
+    for package in packages:
+        for _, _, res, has_res in libs:
+            if has_res:
+                restore_newer_attrs(res, os.path.join(gen, package.replace(".", "/"), "R.java"))
     for path in GIVEN_R:
         os.remove(os.path.join(gen, path.split("src/main/java/")[1]))
 

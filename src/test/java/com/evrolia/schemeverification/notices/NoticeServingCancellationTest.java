@@ -32,7 +32,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class NoticeServingCancellationTest {
 
     /** An officer of data.json with pensioners due for notices (adjust to the stand-in's data). */
-    static final String USER = "officer1";
+    static final String USER = "VO1001";
     private MainActivity main;
 
     @Before

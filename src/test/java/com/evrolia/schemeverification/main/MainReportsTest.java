@@ -30,7 +30,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class MainReportsTest {
     // users of stubs/backend/data.json: a verification officer, a health doctor
-    static final String OFFICER = "VO001", HDOCTOR = "HD001";
+    static final String OFFICER = "VO1001", HDOCTOR = "HD3001";
 
     @Before
     public void setUp() {

@@ -31,7 +31,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class GramaSabhaAttendanceTest {
 
     /** An officer of data.json whose secretariat has attendees (adjust to the stand-in's data). */
-    static final String USER = "officer1";
+    static final String USER = "VO1001";
     private MainActivity main;
 
     @Before
