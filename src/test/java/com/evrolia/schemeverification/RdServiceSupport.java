@@ -38,6 +38,13 @@ public final class RdServiceSupport {
         return device;
     }
 
+    /** Unplugs it: the USB host drops it from its list and broadcasts USB_DEVICE_DETACHED (delivered when the main looper next idles). */
+    public static void detachUsbDevice(UsbDevice device) {
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf((UsbManager) app.getSystemService(Context.USB_SERVICE)).removeUsbDevice(device);
+        app.sendBroadcast(new Intent(UsbManager.ACTION_USB_DEVICE_DETACHED).putExtra(UsbManager.EXTRA_DEVICE, device));
+    }
+
     /** Answers the RD service intent the activity started last, with the reply of the RD service stand-in. */
     public static Intent answerRdService(Activity activity) {
         ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();

@@ -3,6 +3,8 @@ package com.evrolia.schemeverification.login;
 import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
+import android.hardware.usb.UsbDevice;
+import android.os.Looper;
 import android.widget.EditText;
 import android.widget.RadioButton;
 
@@ -27,7 +29,9 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-public class FaceLoginTest {
+public class BiometricLoginTest {
+    private UsbDevice reader;
+
     @Before
     public void setUp() {
         AppTestSupport.startBackend();
@@ -36,6 +40,10 @@ public class FaceLoginTest {
 
     @After
     public void tearDown() {
+        if (reader != null) {
+            RdServiceSupport.detachUsbDevice(reader);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         AppTestSupport.stopBackend();
     }
 
@@ -53,6 +61,23 @@ public class FaceLoginTest {
         AppTestSupport.waitUntil(() -> shadowOf(a).peekNextStartedActivity() != null);
         Intent main = shadowOf(a).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+        assertEquals(1, SchemeBackend.submitted("VERIFY_LOGIN").size());
+    }
+
+    @Test
+    public void fingerprintLogin() {
+        reader = RdServiceSupport.attachUsbDevice(1204); // Mantra MFS100
+        LoginActivity a = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        RdServiceSupport.deliverLocation(a, 16.5, 80.6);
+        ((EditText) a.findViewById(R.id.et_userid)).setText("VO1001");
+        ((RadioButton) a.findViewById(R.id.biometric_rb)).setChecked(true);
+        a.findViewById(R.id.button_login).performClick();
+        Dialog consent = ShadowDialog.getLatestDialog();
+        consent.findViewById(R.id.chkbx).performClick();
+        consent.findViewById(R.id.frmOk).performClick();
+        RdServiceSupport.answerRdService(a);
+        AppTestSupport.waitUntil(() -> shadowOf(a).peekNextStartedActivity() != null);
+        assertEquals(MainActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
         assertEquals(1, SchemeBackend.submitted("VERIFY_LOGIN").size());
     }
 }
