@@ -15,12 +15,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import stubs.backend.SchemeBackend;
+import stubs.rdservice.RDServiceStandIn;
 
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The README's start: Robolectric, as the Android host, launches the MAIN/LAUNCHER activity with the
  * permissions granted and the backend stand-in running, and prints each screen it reaches with its texts.
+ * An RD service intent (in.gov.uidai.rdservice.*) is answered by the RD service stand-in.
  * Not a test of its own (its name keeps it out of `mvn test`).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -38,9 +40,14 @@ public class StartApp {
         print(activity);
         Intent next = shadowOf(activity).getNextStartedActivity();
         while (next != null) {
-            activity = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName())
-                    .asSubclass(Activity.class), next).setup().get();
-            print(activity);
+            Intent rd = RDServiceStandIn.reply(activity, next);
+            if (rd != null) { // an RD service intent: the stand-in answers it
+                shadowOf(activity).receiveResult(next, Activity.RESULT_OK, rd);
+            } else {
+                activity = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName())
+                        .asSubclass(Activity.class), next).setup().get();
+                print(activity);
+            }
             next = shadowOf(activity).getNextStartedActivity();
         }
     }
