@@ -340,7 +340,7 @@ public final class SchemeBackend {
                 JsonObject row = placed(p.deepCopy());
                 row.addProperty("MASKED_UID_NO", mask(str(p, "UID_NO")));
                 row.addProperty("ATTEMPT_LIMIT", str(data, "attemptLimit"));
-                row.addProperty("VERIFICATION_STATUS", "Pending");
+                row.addProperty("VERIFICATION_STATUS", "N");
                 row.addProperty("IS_OFFLINE", "N");
                 rows.add(row);
             }
