@@ -120,7 +120,7 @@ public class Verification_Fragment extends Fragment {
         binding.question11Layout.setVisibility(scheme.contains("WEAVER") ? View.VISIBLE : View.GONE);
         binding.question13Layout.setVisibility(scheme.contains("DISAB") ? View.VISIBLE : View.GONE);
 
-        // Remarks for a pensioner who is not alive, behind a placeholder at position 0.
+        // Remarks for a pensioner who is not alive, after "Select Remarks" at position 0.
         remarkNames.clear();
         remarkNames.add(getString(R.string.select_remarks));
         for (PensionerGetDetailsResponse.Remarks remarks : remarksList) {
