@@ -5,6 +5,7 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -13,6 +14,7 @@ import com.evrolia.schemeverification.Activity_UI.MainActivity;
 import com.evrolia.schemeverification.AppTestSupport;
 import com.evrolia.schemeverification.Fragment_UI.GramaSabhaAttendanceFragment;
 import com.evrolia.schemeverification.R;
+import com.evrolia.schemeverification.RdServiceSupport;
 
 import org.junit.After;
 import org.junit.Before;
@@ -22,6 +24,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import stubs.backend.SchemeBackend;
+import stubs.rdservice.RDServiceStandIn;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -30,8 +35,10 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class GramaSabhaAttendanceTest {
 
-    /** An officer of data.json whose secretariat has attendees (adjust to the stand-in's data). */
+    /** The verification officer of data.json; the drawer row is shown to every user type. */
     static final String USER = "VO1001";
+    /** USB vendor id of a Mantra fingerprint reader, which the RD service stand-in knows. */
+    static final int MANTRA = 1204;
     private MainActivity main;
 
     @Before
@@ -49,14 +56,14 @@ public class GramaSabhaAttendanceTest {
     }
 
     @Test
-    public void photoThenTwoAttendancesMarked() {
+    public void photoThenAttendanceMarked() {
+        RdServiceSupport.attachUsbDevice(MANTRA);
         capturePhotoAndSubmit();
         int before = list().getAdapter().getItemCount();
-        for (int i = 0; i < 2; i++) {
-            markFirst(pid("0"));
-            int left = before - i - 1;
-            AppTestSupport.waitUntil(() -> list().getAdapter() != null && list().getAdapter().getItemCount() == left || left == 0);
-        }
+        String marked = ((TextView) tapFirst().findViewById(R.id.pension_id)).getText().toString();
+        RdServiceSupport.answerRdService(main);
+        AppTestSupport.waitUntil(() -> list().getAdapter().getItemCount() == before - 1);
+        assertEquals(marked, SchemeBackend.submitted("GRAMASABHA_ATTENDANCE_AUTH").get(0).get("Pension_Id").getAsString());
     }
 
     @Test
@@ -65,13 +72,28 @@ public class GramaSabhaAttendanceTest {
         assertEquals("Please capture Gramasabha photo", ShadowToast.getTextOfLatestToast());
     }
 
+    /** No reader attached: the RD service answers errCode 720 and nothing is sent. */
     @Test
-    public void rdFailureShowsCaptureError() {
+    public void captureErrorIsShownAndNotSent() {
+        capturePhotoAndSubmit();
+        tapFirst();
+        RdServiceSupport.answerRdService(main);
+        AppTestSupport.waitUntil(() -> latestMessage().contains("720"));
+        assertTrue(SchemeBackend.submitted("GRAMASABHA_ATTENDANCE_AUTH").isEmpty());
+    }
+
+    /** The server refuses a PID block without its HMAC: the message is shown and the pensioner stays listed. */
+    @Test
+    public void refusedAttendanceKeepsThePensioner() {
+        RdServiceSupport.attachUsbDevice(MANTRA);
         capturePhotoAndSubmit();
         int before = list().getAdapter().getItemCount();
-        markFirst(pid("730"));
-        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
-        assertTrue(shadowOf(dialog).getMessage().toString().contains("730"));
+        tapFirst();
+        Intent rd = shadowOf(main).getNextStartedActivityForResult().intent;
+        Intent reply = RDServiceStandIn.reply(main, rd);
+        reply.putExtra("PID_DATA", reply.getStringExtra("PID_DATA").replaceAll("<Hmac>[^<]*</Hmac>", "<Hmac></Hmac>"));
+        shadowOf(main).receiveResult(rd, Activity.RESULT_OK, reply);
+        AppTestSupport.waitUntil(() -> latestMessage().startsWith("Invalid PID data"));
         assertEquals(before, list().getAdapter().getItemCount());
     }
 
@@ -84,21 +106,20 @@ public class GramaSabhaAttendanceTest {
         AppTestSupport.waitUntil(() -> list().getVisibility() == View.VISIBLE && list().getAdapter() != null);
     }
 
-    private void markFirst(String pidData) {
+    /** Taps the first attendee's button (which starts the RD capture) and returns the row. */
+    private View tapFirst() {
         RecyclerView rv = list();
         rv.measure(0, 0);
         rv.layout(0, 0, 1000, 4000);
-        rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.verify_btn).performClick();
-        Intent rd = shadowOf(main).getNextStartedActivityForResult().intent;
-        assertEquals("in.gov.uidai.rdservice.fp.CAPTURE", rd.getAction());
-        shadowOf(main).receiveResult(rd, Activity.RESULT_OK, new Intent().putExtra("PID_DATA", pidData));
-        AppTestSupport.waitUntil(() -> ShadowAlertDialog.getLatestDialog() != null && ShadowAlertDialog.getLatestDialog().isShowing());
+        View row = rv.findViewHolderForAdapterPosition(0).itemView;
+        row.findViewById(R.id.verify_btn).performClick();
+        return row;
     }
 
-    /** PID block as an RD service returns it (errCode 0 = captured). */
-    static String pid(String errCode) {
-        return "<PidData><Resp errCode=\"" + errCode + "\" errInfo=\"Capture failed\"/><DeviceInfo dpId=\"D\" rdsId=\"R\" rdsVer=\"1\" dc=\"dc\" mi=\"MFS100\" mc=\"mc\"/>"
-                + "<Skey ci=\"20250101\">sk</Skey><Hmac>hm</Hmac><Data type=\"X\">pid</Data></PidData>";
+    private static String latestMessage() {
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        CharSequence message = dialog == null ? null : shadowOf(dialog).getMessage();
+        return message == null ? "" : message.toString();
     }
 
     private Fragment screen() {
