@@ -22,6 +22,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -32,9 +36,11 @@ public class MainReportsTest {
     // users of stubs/backend/data.json: a verification officer, a health doctor
     static final String OFFICER = "VO1001", HDOCTOR = "HD3001";
 
+    private String backendUrl;
+
     @Before
     public void setUp() {
-        AppTestSupport.startBackend();
+        backendUrl = AppTestSupport.startBackend();
     }
 
     @After
@@ -89,7 +95,13 @@ public class MainReportsTest {
     }
 
     @Test
-    public void reportShowsCountsOfSelectedSecretariat() {
+    public void reportShowsCountsOfSelectedSecretariat() throws Exception {
+        // one pension of the officer's secretariat verified (as Verification_Fragment submits it)
+        HttpURLConnection c = (HttpURLConnection) new URL(backendUrl + "APPLICANTS_DETAILS_NEW").openConnection();
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        c.getOutputStream().write("{\"Pension_Id\":\"PEN1001\"}".getBytes(StandardCharsets.UTF_8));
+        assertEquals(200, c.getResponseCode());
         MainActivity a = openReports();
         ((Spinner) a.findViewById(R.id.reposecretariat_sp)).setSelection(1);
         RecyclerView rv = a.findViewById(R.id.reports_recyclerview);
@@ -100,6 +112,7 @@ public class MainReportsTest {
         int total = Integer.parseInt(((TextView) row.findViewById(R.id.total_cnt)).getText().toString());
         int verified = Integer.parseInt(((TextView) row.findViewById(R.id.verified_cnt)).getText().toString());
         int left = Integer.parseInt(((TextView) row.findViewById(R.id.tobe_verified_Cnt)).getText().toString());
+        assertEquals(1, verified);
         assertEquals(total, verified + left);
     }
 
