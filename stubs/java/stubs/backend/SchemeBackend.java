@@ -102,6 +102,10 @@ public final class SchemeBackend {
 
     private static void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath().substring(BASE_PATH.length());
+        // OkHttp drops the trailing space of URLInterface's "HEALTH_PENSIONS_DETAILS " and "DMHO "; kept under those names.
+        if ("HEALTH_PENSIONS_DETAILS".equals(path) || "DMHO".equals(path)) {
+            path += " ";
+        }
         JsonObject reply;
         try {
             synchronized (SchemeBackend.class) {

@@ -1,0 +1,123 @@
+package com.evrolia.schemeverification.health;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evrolia.schemeverification.Activity_UI.MainActivity;
+import com.evrolia.schemeverification.AppTestSupport;
+import com.evrolia.schemeverification.Fragment_UI.DiabledVerificationFragment;
+import com.evrolia.schemeverification.Fragment_UI.Health_Pensioners_Details_Fragment;
+import com.evrolia.schemeverification.Fragment_UI.Health_pensions_Verification_Fragment;
+import com.evrolia.schemeverification.R;
+import com.google.android.material.navigation.NavigationView;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import stubs.backend.SchemeBackend;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The doctors' verification of health and disabled pensions: drawer row -> the doctor's list -> verify one -> submitted;
+ * then the branches the screens check.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HealthPensionsTest {
+
+    @Before
+    public void setUp() {
+        AppTestSupport.startBackend();
+    }
+
+    @After
+    public void tearDown() {
+        AppTestSupport.stopBackend();
+    }
+
+    private static Fragment current(MainActivity main) {
+        return main.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+    }
+
+    // The drawer's health/disabled pensioners row, then the doctor's list as the stand-in answers it.
+    private static RecyclerView openList(MainActivity main) {
+        ((NavigationView) main.findViewById(R.id.naigation_view)).getHeaderView(0).findViewById(R.id.health_pensioners_verification_layout).performClick();
+        AppTestSupport.waitUntil(() -> current(main) instanceof Health_Pensioners_Details_Fragment
+                && main.findViewById(R.id.health_pensioner_details_rv) != null
+                && ((RecyclerView) main.findViewById(R.id.health_pensioner_details_rv)).getAdapter() != null);
+        RecyclerView rv = main.findViewById(R.id.health_pensioner_details_rv);
+        rv.measure(0, 0);
+        rv.layout(0, 0, 1000, 2000);
+        return rv;
+    }
+
+    private static void verifyFirst(MainActivity main, RecyclerView rv, Class<? extends Fragment> screen) {
+        rv.getChildAt(0).findViewById(R.id.verify_btn).performClick();
+        AppTestSupport.waitUntil(() -> screen.isInstance(current(main)));
+    }
+
+    private static void photo(MainActivity main, int viewId) {
+        main.findViewById(viewId).performClick();
+        Intent camera = shadowOf(main).getNextStartedActivityForResult().intent;
+        shadowOf(main).receiveResult(camera, Activity.RESULT_OK, new Intent().putExtra("data", Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888)));
+    }
+
+    private static void clickAll(MainActivity main, int... ids) {
+        for (int id : ids) {
+            main.findViewById(id).performClick();
+        }
+    }
+
+    // Waits for the result dialog, checks its message, presses OK.
+    private static void confirm(String message) {
+        AppTestSupport.waitUntil(() -> ShadowAlertDialog.getLatestDialog() != null && ShadowAlertDialog.getLatestDialog().isShowing());
+        AlertDialog done = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        assertEquals(message, shadowOf(done).getMessage().toString());
+        done.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    }
+
+    @Test
+    public void healthDoctorVerifiesHealthPensioner() {
+        MainActivity main = AppTestSupport.startMain("HD3001");
+        RecyclerView rv = openList(main);
+        assertEquals(2, rv.getAdapter().getItemCount());
+        verifyFirst(main, rv, Health_pensions_Verification_Fragment.class);
+        assertEquals("HLT3001", ((TextView) main.findViewById(R.id.applicant_id_tv)).getText().toString());
+
+        clickAll(main, R.id.live_rdbtn, R.id.disabled_no_rdbtn, R.id.contd_pension_yes_rdbtn);
+        photo(main, R.id.pensioner_pic_img);
+        main.findViewById(R.id.submit_btn).performClick();
+
+        AppTestSupport.waitUntil(() -> SchemeBackend.submitted("HEALTH_PENSIONS_DETAILS ").size() == 1);
+        JsonObject sent = SchemeBackend.submitted("HEALTH_PENSIONS_DETAILS ").get(0);
+        assertEquals("HLT3001", sent.get("Pension_Id").getAsString());
+        assertEquals("Live", sent.get("Pensioner_Status").getAsString());
+        assertEquals("N", sent.get("Is_Suffering_Disability").getAsString());
+        assertEquals("Y", sent.get("Recommended_For_Pensions").getAsString());
+        assertEquals("health", sent.get("App_Type").getAsString());
+        assertTrue(sent.get("Pensioner_Photo").getAsString().length() > 10);
+        confirm("Verification details submitted successfully");
+        assertEquals(1, openListAgain(main).getAdapter().getItemCount());
+    }
+
+    private static RecyclerView openListAgain(MainActivity main) {
+        AppTestSupport.waitUntil(() -> current(main) instanceof Health_Pensioners_Details_Fragment
+                && main.findViewById(R.id.health_pensioner_details_rv) != null
+                && ((RecyclerView) main.findViewById(R.id.health_pensioner_details_rv)).getAdapter() != null);
+        return main.findViewById(R.id.health_pensioner_details_rv);
+    }
+}
