@@ -5,6 +5,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -110,6 +111,34 @@ public class HealthPensionsTest {
         assertEquals("Y", sent.get("Recommended_For_Pensions").getAsString());
         assertEquals("health", sent.get("App_Type").getAsString());
         assertTrue(sent.get("Pensioner_Photo").getAsString().length() > 10);
+        confirm("Verification details submitted successfully");
+        assertEquals(1, openListAgain(main).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void disabilityDoctorVerifiesDisabledPensioner() {
+        MainActivity main = AppTestSupport.startMain("DD4001");
+        RecyclerView rv = openList(main);
+        assertEquals(2, rv.getAdapter().getItemCount());
+        verifyFirst(main, rv, DiabledVerificationFragment.class);
+        assertEquals("DIS4001", ((TextView) main.findViewById(R.id.applicant_id_tv)).getText().toString());
+
+        clickAll(main, R.id.live_rdbtn, R.id.locomotor, R.id.congenital_yes_rdbtn, R.id.trunkCongenital, R.id.acquired_no_rdbtn,
+                R.id.paralytic_no_rdbtn, R.id.other_cause_no_rdbtn, R.id.recomend_reasses_no_rdbtn);
+        ((EditText) main.findViewById(R.id.congenital_reason_et)).setText("since birth");
+        photo(main, R.id.pensioner_pic_img);
+        photo(main, R.id.disabled_pic_img);
+        main.findViewById(R.id.submit_btn).performClick();
+
+        AppTestSupport.waitUntil(() -> SchemeBackend.submitted("HEALTH_PENSIONS_DETAILS ").size() == 1);
+        JsonObject sent = SchemeBackend.submitted("HEALTH_PENSIONS_DETAILS ").get(0);
+        assertEquals("DIS4001", sent.get("Pension_Id").getAsString());
+        assertEquals("disabled", sent.get("App_Type").getAsString());
+        assertEquals("Y", sent.get("Is_Suffering_Disability").getAsString());
+        assertEquals("Locomotor", sent.get("Disability_Type").getAsString());
+        assertEquals("N", sent.get("Examination_req").getAsString());
+        assertTrue(sent.get("Doctor_obs_Remarks").getAsString().startsWith("Locomotor: Congenital=Y [Trunk] (since birth), Acquired=N"));
+        assertTrue(sent.get("Disability_Photo").getAsString().length() > 10);
         confirm("Verification details submitted successfully");
         assertEquals(1, openListAgain(main).getAdapter().getItemCount());
     }
