@@ -5,6 +5,8 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -26,6 +28,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import stubs.backend.SchemeBackend;
 
@@ -40,9 +47,11 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class HealthPensionsTest {
 
+    private String backendUrl;
+
     @Before
     public void setUp() {
-        AppTestSupport.startBackend();
+        backendUrl = AppTestSupport.startBackend();
     }
 
     @After
@@ -141,6 +150,50 @@ public class HealthPensionsTest {
         assertTrue(sent.get("Disability_Photo").getAsString().length() > 10);
         confirm("Verification details submitted successfully");
         assertEquals(1, openListAgain(main).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void noPensionersLeftShowsServerMessage() throws Exception {
+        // Both of the doctor's health pensions already verified (from another device).
+        for (String id : new String[]{"HLT3001", "HLT3002"}) {
+            HttpURLConnection c = (HttpURLConnection) new URL(backendUrl + "HEALTH_PENSIONS_DETAILS").openConnection();
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/json");
+            c.getOutputStream().write(("{\"Pension_Id\":\"" + id + "\"}").getBytes(StandardCharsets.UTF_8));
+            assertEquals(200, c.getResponseCode());
+            c.disconnect();
+        }
+        MainActivity main = AppTestSupport.startMain("HD3001");
+        ((NavigationView) main.findViewById(R.id.naigation_view)).getHeaderView(0).findViewById(R.id.health_pensioners_verification_layout).performClick();
+        AppTestSupport.waitUntil(() -> ShadowAlertDialog.getLatestDialog() != null && ShadowAlertDialog.getLatestDialog().isShowing());
+        assertEquals("No pensioners found", shadowOf((AlertDialog) ShadowAlertDialog.getLatestDialog()).getMessage().toString());
+        assertTrue(current(main) instanceof Health_Pensioners_Details_Fragment);
+        assertEquals(View.GONE, main.findViewById(R.id.health_pensioner_details_rv).getVisibility());
+    }
+
+    @Test
+    public void healthPensionerPhotoLeftOutIsNotSubmitted() {
+        MainActivity main = AppTestSupport.startMain("HD3001");
+        verifyFirst(main, openList(main), Health_pensions_Verification_Fragment.class);
+        clickAll(main, R.id.live_rdbtn, R.id.disabled_no_rdbtn, R.id.contd_pension_yes_rdbtn, R.id.submit_btn);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(main.getString(R.string.select_pensioner_photo), ShadowToast.getTextOfLatestToast());
+        assertTrue(SchemeBackend.submitted("HEALTH_PENSIONS_DETAILS ").isEmpty());
+        assertTrue(current(main) instanceof Health_pensions_Verification_Fragment);
+    }
+
+    @Test
+    public void noDisabilityKindTickedIsNotSubmitted() {
+        MainActivity main = AppTestSupport.startMain("DD4001");
+        verifyFirst(main, openList(main), DiabledVerificationFragment.class);
+        clickAll(main, R.id.live_rdbtn, R.id.recomend_reasses_no_rdbtn);
+        photo(main, R.id.pensioner_pic_img);
+        photo(main, R.id.disabled_pic_img);
+        main.findViewById(R.id.submit_btn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(main.getString(R.string.select_one) + " " + main.getString(R.string.multiple_disability), ShadowToast.getTextOfLatestToast());
+        assertTrue(SchemeBackend.submitted("HEALTH_PENSIONS_DETAILS ").isEmpty());
+        assertTrue(current(main) instanceof DiabledVerificationFragment);
     }
 
     private static RecyclerView openListAgain(MainActivity main) {
