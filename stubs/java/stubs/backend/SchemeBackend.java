@@ -339,7 +339,7 @@ public final class SchemeBackend {
             boolean mine = doctorList
                     ? str(p, "APP_TYPE").equalsIgnoreCase(appType) && (hospital.isEmpty() || "NA".equals(hospital) || str(p, "HOSPITAL").equalsIgnoreCase(hospital))
                     : "pension".equalsIgnoreCase(str(p, "APP_TYPE")) && str(p, "SECRETARIAT_CODE").equals(secretariat);
-            String done = doctorList ? ("health".equalsIgnoreCase(appType) ? "HEALTH_PENSIONS_DETAILS " : "DMHO ") : "APPLICANTS_DETAILS_NEW";
+            String done = doctorList ? ("health".equalsIgnoreCase(appType) ? "DMHO " : "HEALTH_PENSIONS_DETAILS ") : "APPLICANTS_DETAILS_NEW";
             if (mine && !wasSubmitted(done, "Pension_Id", id) && !(doctorList && wasSubmitted("HEALTH_PENSIONS_DETAILS ", "Pension_Id", id))) {
                 JsonObject row = placed(p.deepCopy());
                 row.addProperty("MASKED_UID_NO", mask(str(p, "UID_NO")));

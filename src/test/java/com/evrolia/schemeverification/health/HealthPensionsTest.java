@@ -8,6 +8,7 @@ import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -104,7 +105,7 @@ public class HealthPensionsTest {
     public void healthDoctorVerifiesHealthPensioner() {
         MainActivity main = AppTestSupport.startMain("HD3001");
         RecyclerView rv = openList(main);
-        assertEquals(2, rv.getAdapter().getItemCount());
+        assertEquals(3, rv.getAdapter().getItemCount());
         verifyFirst(main, rv, Health_pensions_Verification_Fragment.class);
         assertEquals("HLT3001", ((TextView) main.findViewById(R.id.applicant_id_tv)).getText().toString());
 
@@ -121,7 +122,38 @@ public class HealthPensionsTest {
         assertEquals("health", sent.get("App_Type").getAsString());
         assertTrue(sent.get("Pensioner_Photo").getAsString().length() > 10);
         confirm("Verification details submitted successfully");
-        assertEquals(1, openListAgain(main).getAdapter().getItemCount());
+        assertEquals(2, openListAgain(main).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void healthDoctorAnswersDmhoQuestionsForParalysisPensioner() {
+        MainActivity main = AppTestSupport.startMain("HD3001");
+        RecyclerView rv = openList(main);
+        ((EditText) main.findViewById(R.id.pensioner_id_name_searchview)).setText("HLT3003");
+        rv.measure(0, 0);
+        rv.layout(0, 0, 1000, 2000);
+        assertEquals(1, rv.getAdapter().getItemCount());
+        verifyFirst(main, rv, Health_pensions_Verification_Fragment.class);
+        assertEquals(View.VISIBLE, main.findViewById(R.id.paralysis_questions_layout).getVisibility());
+
+        clickAll(main, R.id.live_rdbtn, R.id.cva_yes_rdbtn, R.id.post_polio_no_rdbtn, R.id.tumors_no_rdbtn, R.id.bedridden_yes_rb,
+                R.id.wheelchair_no_rb, R.id.disabilitypercent_no_rb, R.id.converted_disbaility_pension_no_rdbtn, R.id.contd_pension_yes_rdbtn);
+        ((Spinner) main.findViewById(R.id.cva_category_spinner)).setSelection(2);
+        photo(main, R.id.pensioner_pic_img);
+        photo(main, R.id.disabled_pic_img);
+        main.findViewById(R.id.submit_btn).performClick();
+
+        AppTestSupport.waitUntil(() -> SchemeBackend.submitted("DMHO ").size() == 1);
+        JsonObject sent = SchemeBackend.submitted("DMHO ").get(0);
+        assertEquals("HLT3003", sent.get("Pension_Id").getAsString());
+        assertEquals("Y", sent.get("Is_CVA").getAsString());
+        assertEquals("Hemiplegia", sent.get("Cva_Category").getAsString());
+        assertEquals("N", sent.get("Is_Post_Polio").getAsString());
+        assertEquals("Y", sent.get("Is_Purely_Bedridden").getAsString());
+        assertTrue(sent.get("Disability_Photo").getAsString().length() > 10);
+        assertTrue(SchemeBackend.submitted("HEALTH_PENSIONS_DETAILS ").isEmpty());
+        confirm("Verification details submitted successfully");
+        assertEquals(2, openListAgain(main).getAdapter().getItemCount());
     }
 
     @Test
@@ -154,8 +186,8 @@ public class HealthPensionsTest {
 
     @Test
     public void noPensionersLeftShowsServerMessage() throws Exception {
-        // Both of the doctor's health pensions already verified (from another device).
-        for (String id : new String[]{"HLT3001", "HLT3002"}) {
+        // All of the doctor's health pensions already verified (from another device).
+        for (String id : new String[]{"HLT3001", "HLT3002", "HLT3003"}) {
             HttpURLConnection c = (HttpURLConnection) new URL(backendUrl + "HEALTH_PENSIONS_DETAILS").openConnection();
             c.setDoOutput(true);
             c.setRequestProperty("Content-Type", "application/json");
