@@ -102,6 +102,10 @@ public final class SchemeBackend {
 
     private static void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath().substring(BASE_PATH.length());
+        // OkHttp drops the trailing space of URLInterface's "HEALTH_PENSIONS_DETAILS " and "DMHO "; kept under those names.
+        if ("HEALTH_PENSIONS_DETAILS".equals(path) || "DMHO".equals(path)) {
+            path += " ";
+        }
         JsonObject reply;
         try {
             synchronized (SchemeBackend.class) {
@@ -335,7 +339,7 @@ public final class SchemeBackend {
             boolean mine = doctorList
                     ? str(p, "APP_TYPE").equalsIgnoreCase(appType) && (hospital.isEmpty() || "NA".equals(hospital) || str(p, "HOSPITAL").equalsIgnoreCase(hospital))
                     : "pension".equalsIgnoreCase(str(p, "APP_TYPE")) && str(p, "SECRETARIAT_CODE").equals(secretariat);
-            String done = doctorList ? ("health".equalsIgnoreCase(appType) ? "HEALTH_PENSIONS_DETAILS " : "DMHO ") : "APPLICANTS_DETAILS_NEW";
+            String done = doctorList ? ("health".equalsIgnoreCase(appType) ? "DMHO " : "HEALTH_PENSIONS_DETAILS ") : "APPLICANTS_DETAILS_NEW";
             if (mine && !wasSubmitted(done, "Pension_Id", id) && !(doctorList && wasSubmitted("HEALTH_PENSIONS_DETAILS ", "Pension_Id", id))) {
                 JsonObject row = placed(p.deepCopy());
                 row.addProperty("MASKED_UID_NO", mask(str(p, "UID_NO")));
