@@ -41,7 +41,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * New registration verification by the officer: dashboard card -> secretariat -> applicants -> verify one ->
- * APPLICANTS_DETAILS; then the branches the screens check: no applicants, remarks left empty.
+ * APPLICANTS_DETAILS; then the branches the screens check: no applicants, remarks left empty,
+ * server unreachable on submit.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NewRegistrationVerificationTest {
@@ -171,5 +172,21 @@ public class NewRegistrationVerificationTest {
         assertEquals("Please enter remarks", ShadowToast.getTextOfLatestToast());
         assertTrue(SchemeBackend.submitted("APPLICANTS_DETAILS").isEmpty());
         assertTrue(current() instanceof Applicant_details_verification);
+    }
+
+    @Test
+    public void unreachableServerKeepsTheForm() {
+        openSecretariat("Riverside Ward 1");
+        verifyFirst(waitForCards());
+        main.findViewById(R.id.notavailable_rdbtn).performClick();
+        ((EditText) main.findViewById(R.id.remark_et)).setText("House locked");
+        AppTestSupport.stopBackend();
+        main.findViewById(R.id.submit_btn).performClick();
+        AlertDialog dialog = waitForAlert();
+        assertEquals("Unable to connect to server. Please try again.", shadowOf(dialog).getMessage().toString());
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(current() instanceof Applicant_details_verification);
+        assertEquals("House locked", ((EditText) main.findViewById(R.id.remark_et)).getText().toString());
     }
 }
