@@ -95,7 +95,9 @@ public class HealthPensionsTest {
 
     // Waits for the result dialog, checks its message, presses OK.
     private static void confirm(String message) {
-        AppTestSupport.waitUntil(() -> ShadowAlertDialog.getLatestDialog() != null && ShadowAlertDialog.getLatestDialog().isShowing());
+        // the processing dialog shows until the reply arrives; the result dialog follows it
+        AppTestSupport.waitUntil(() -> ShadowAlertDialog.getLatestDialog() != null && ShadowAlertDialog.getLatestDialog().isShowing()
+                && !String.valueOf(shadowOf((AlertDialog) ShadowAlertDialog.getLatestDialog()).getMessage()).startsWith("Processing"));
         AlertDialog done = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         assertEquals(message, shadowOf(done).getMessage().toString());
         done.getButton(DialogInterface.BUTTON_POSITIVE).performClick();

@@ -125,7 +125,8 @@ public class PensionerVerificationTest {
         assertEquals("Met the pensioner at home", sent.get("CAPTURED_REMARKS").getAsString());
         assertTrue(sent.get("PENSIONER_PHOTO").getAsString().length() > 10);
 
-        AppTestSupport.waitUntil(() -> ShadowAlertDialog.getLatestDialog() != null && ShadowAlertDialog.getLatestDialog().isShowing());
+        AppTestSupport.waitUntil(() -> ShadowAlertDialog.getLatestDialog() != null && ShadowAlertDialog.getLatestDialog().isShowing()
+                && !String.valueOf(shadowOf((AlertDialog) ShadowAlertDialog.getLatestDialog()).getMessage()).startsWith("Processing"));
         AlertDialog done = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         assertEquals("Verification details submitted successfully", shadowOf(done).getMessage().toString());
         done.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -146,7 +147,8 @@ public class PensionerVerificationTest {
         }
         MainActivity main = AppTestSupport.startMain("VO1001");
         openList(main);
-        AppTestSupport.waitUntil(() -> ShadowAlertDialog.getLatestDialog() != null && ShadowAlertDialog.getLatestDialog().isShowing());
+        AppTestSupport.waitUntil(() -> ShadowAlertDialog.getLatestDialog() != null && ShadowAlertDialog.getLatestDialog().isShowing()
+                && !String.valueOf(shadowOf((AlertDialog) ShadowAlertDialog.getLatestDialog()).getMessage()).startsWith("Processing"));
         assertEquals("No pensioners found", shadowOf((AlertDialog) ShadowAlertDialog.getLatestDialog()).getMessage().toString());
         assertEquals(View.GONE, main.findViewById(R.id.pensioner_getdetails_rv).getVisibility());
         assertFalse(main.findViewById(R.id.pensioner_id_name_searchview).isEnabled());
