@@ -463,9 +463,9 @@ public class DiabledVerificationFragment extends Fragment {
                     return;
                 }
                 if (response.isSuccessful() && response.body() != null) {
-                    showResult(response.body().getReturnMessage(), "000".equalsIgnoreCase(response.body().getReturnCode()));
+                    Verification_Fragment.showResult(DiabledVerificationFragment.this, response.body().getReturnMessage(), "000".equalsIgnoreCase(response.body().getReturnCode()));
                 } else {
-                    showResult(response.message(), false);
+                    Verification_Fragment.showResult(DiabledVerificationFragment.this, response.message(), false);
                 }
             }
 
@@ -473,30 +473,10 @@ public class DiabledVerificationFragment extends Fragment {
             public void onFailure(Call<HealthPensionersVerificationResponse> call, Throwable t) {
                 progressDialog.dismiss();
                 if (isAdded()) {
-                    showResult("Unable to connect to server. Please try again.", false);
+                    Verification_Fragment.showResult(DiabledVerificationFragment.this, "Unable to connect to server. Please try again.", false);
                 }
             }
         });
     }
 
-    /**
-     * After a stored submission OK goes back to the pensioners list, which reloads it; after a
-     * failure the answers stay on screen so the doctor can submit again.
-     */
-    private void showResult(String message, boolean success) {
-        AlertDialog alertDialog = new AlertDialog.Builder(getActivity()).create();
-        alertDialog.setTitle("Information");
-        alertDialog.setCancelable(false);
-        alertDialog.setMessage(message);
-        alertDialog.setButton("OK", new DialogInterface.OnClickListener() {
-            @Override
-            public void onClick(DialogInterface dialog, int which) {
-                dialog.dismiss();
-                if (success) {
-                    getActivity().getSupportFragmentManager().popBackStack();
-                }
-            }
-        });
-        alertDialog.show();
-    }
 }

@@ -317,7 +317,7 @@ public class Verification_Fragment extends Fragment {
                     RequestBody.create(MediaType.parse("application/pdf"), bytes.toByteArray()));
         } catch (Exception e) {
             progressDialog.dismiss();
-            showResult("Unable to read the selected PDF", false);
+            showResult(Verification_Fragment.this, "Unable to read the selected PDF", false);
             return;
         }
         RequestBody pensionId = RequestBody.create(MediaType.parse("text/plain"), pensionerData.getPENSION_ID());
@@ -335,10 +335,10 @@ public class Verification_Fragment extends Fragment {
                         return;
                     }
                     progressDialog.dismiss();
-                    showResult(reply.optString("ReturnMessage", response.message()), false);
+                    showResult(Verification_Fragment.this, reply.optString("ReturnMessage", response.message()), false);
                 } catch (Exception e) {
                     progressDialog.dismiss();
-                    showResult(response.message(), false);
+                    showResult(Verification_Fragment.this, response.message(), false);
                 }
             }
 
@@ -346,7 +346,7 @@ public class Verification_Fragment extends Fragment {
             public void onFailure(Call<ResponseBody> call, Throwable t) {
                 progressDialog.dismiss();
                 if (isAdded()) {
-                    showResult("Unable to connect to server. Please try again.", false);
+                    showResult(Verification_Fragment.this, "Unable to connect to server. Please try again.", false);
                 }
             }
         });
@@ -388,9 +388,9 @@ public class Verification_Fragment extends Fragment {
                     return;
                 }
                 if (response.isSuccessful() && response.body() != null) {
-                    showResult(response.body().getReturnMessage(), "000".equalsIgnoreCase(response.body().getReturnCode()));
+                    showResult(Verification_Fragment.this, response.body().getReturnMessage(), "000".equalsIgnoreCase(response.body().getReturnCode()));
                 } else {
-                    showResult(response.message(), false);
+                    showResult(Verification_Fragment.this, response.message(), false);
                 }
             }
 
@@ -398,7 +398,7 @@ public class Verification_Fragment extends Fragment {
             public void onFailure(Call<PensionerVerificationDetailsResponse> call, Throwable t) {
                 progressDialog.dismiss();
                 if (isAdded()) {
-                    showResult("Unable to connect to server. Please try again.", false);
+                    showResult(Verification_Fragment.this, "Unable to connect to server. Please try again.", false);
                 }
             }
         });
@@ -406,10 +406,11 @@ public class Verification_Fragment extends Fragment {
 
     /**
      * After a stored submission OK goes back to the pensioners list, which reloads it; after a
-     * failure the answers stay on screen so the officer can submit again.
+     * failure the answers stay on screen so the officer can submit again. The health and disabled
+     * pension screens show their results through it too.
      */
-    private void showResult(String message, boolean success) {
-        AlertDialog alertDialog = new AlertDialog.Builder(getActivity()).create();
+    static void showResult(Fragment fragment, String message, boolean success) {
+        AlertDialog alertDialog = new AlertDialog.Builder(fragment.getActivity()).create();
         alertDialog.setTitle("Information");
         alertDialog.setCancelable(false);
         alertDialog.setMessage(message);
@@ -418,7 +419,7 @@ public class Verification_Fragment extends Fragment {
             public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
                 if (success) {
-                    getActivity().getSupportFragmentManager().popBackStack();
+                    fragment.getActivity().getSupportFragmentManager().popBackStack();
                 }
             }
         });
