@@ -333,11 +333,13 @@ public final class SchemeBackend {
         boolean doctorList = "health".equalsIgnoreCase(appType) || "disabled".equalsIgnoreCase(appType);
         String secretariat = str(body, "Secretariat_Code").isEmpty() ? str(user, "SECRETARIAT_CODE") : str(body, "Secretariat_Code");
         String hospital = str(body, "Hospital_Name");
+        String district = str(body, "DISTRICT_CODE");
         JsonArray rows = new JsonArray();
         for (JsonObject p : list("pensioners")) {
             String id = str(p, "PENSION_ID");
             boolean mine = doctorList
-                    ? str(p, "APP_TYPE").equalsIgnoreCase(appType) && (hospital.isEmpty() || "NA".equals(hospital) || str(p, "HOSPITAL").equalsIgnoreCase(hospital))
+                    ? str(p, "APP_TYPE").equalsIgnoreCase(appType) && str(placed(p.deepCopy()), "DISTRICT_CODE").equals(district)
+                    && (hospital.isEmpty() || "NA".equals(hospital) || str(p, "HOSPITAL").equalsIgnoreCase(hospital))
                     : "pension".equalsIgnoreCase(str(p, "APP_TYPE")) && str(p, "SECRETARIAT_CODE").equals(secretariat);
             String done = doctorList ? ("health".equalsIgnoreCase(appType) ? "DMHO " : "HEALTH_PENSIONS_DETAILS ") : "APPLICANTS_DETAILS_NEW";
             if (mine && !wasSubmitted(done, "Pension_Id", id) && !(doctorList && wasSubmitted("HEALTH_PENSIONS_DETAILS ", "Pension_Id", id))) {

@@ -61,12 +61,12 @@ public class FileUtils {
     public static InputStream getInputStreamFromUri(Context context, Uri uri) throws IOException {
         ContentResolver contentResolver = context.getContentResolver();
 
-        // Document URIs are rebuilt as tree document URIs from their own document id before
-        // opening; every other URI is opened as given.
+        // Document URIs are rebuilt from their own authority and document id before opening;
+        // every other URI is opened as given.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT && DocumentsContract.isDocumentUri(context, uri)) {
             // Handle document URI
             String docId = DocumentsContract.getDocumentId(uri);
-            Uri contentUri = DocumentsContract.buildDocumentUriUsingTree(uri, docId);
+            Uri contentUri = DocumentsContract.buildDocumentUri(uri.getAuthority(), docId);
             return contentResolver.openInputStream(contentUri);
         } else {
             // Handle other URI types

@@ -258,7 +258,8 @@ public class Applicant_details_verification extends Fragment {
                 progressDialog.dismiss();
                 if (response.isSuccessful() && response.body() != null) {
                     if (response.body().getReturnCode().equalsIgnoreCase("000")) {
-                        // Saved: OK goes back to the applicant list, which reloads from the server.
+                        // Saved: OK pops back to the secretariat screen, whose view is rebuilt: it asks for the
+                        // secretariats again and shows "Select Secretariat" until one is picked.
                         showAlert("Information", response.body().getReturnMessage(), true);
                     } else {
                         showAlert("Information", response.body().getReturnMessage(), false);

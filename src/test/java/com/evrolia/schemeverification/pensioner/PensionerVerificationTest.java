@@ -2,11 +2,15 @@ package com.evrolia.schemeverification.pensioner;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ComponentName;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ProviderInfo;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.DocumentsContract;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
@@ -107,7 +111,15 @@ public class PensionerVerificationTest {
         main.findViewById(R.id.document_img).performClick();
         Intent picker = shadowOf(main).getNextStartedActivityForResult().intent;
         assertEquals("application/pdf", picker.getType());
-        Uri pdf = Uri.parse("content://downloads/public_downloads/7");
+        // the picker answers with a document of the downloads' documents provider, as on a phone
+        ProviderInfo downloads = new ProviderInfo();
+        downloads.packageName = "com.android.providers.downloads";
+        downloads.name = "com.android.providers.downloads.DownloadStorageProvider";
+        downloads.authority = "com.android.providers.downloads.documents";
+        shadowOf(main.getPackageManager()).addOrUpdateProvider(downloads);
+        shadowOf(main.getPackageManager()).addIntentFilterForProvider(new ComponentName(downloads.packageName, downloads.name),
+                new IntentFilter(DocumentsContract.PROVIDER_INTERFACE));
+        Uri pdf = DocumentsContract.buildDocumentUri(downloads.authority, "5117");
         shadowOf(main.getContentResolver()).registerInputStream(pdf, new ByteArrayInputStream("%PDF-1.4\n%test\n%%EOF\n".getBytes(StandardCharsets.ISO_8859_1)));
         shadowOf(main).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(pdf));
         ((EditText) main.findViewById(R.id.remark_et)).setText("Met the pensioner at home");
