@@ -337,13 +337,13 @@ public final class SchemeBackend {
         JsonArray rows = new JsonArray();
         for (JsonObject p : list("pensioners")) {
             String id = str(p, "PENSION_ID");
+            JsonObject row = placed(p.deepCopy());
             boolean mine = doctorList
-                    ? str(p, "APP_TYPE").equalsIgnoreCase(appType) && str(placed(p.deepCopy()), "DISTRICT_CODE").equals(district)
+                    ? str(p, "APP_TYPE").equalsIgnoreCase(appType) && str(row, "DISTRICT_CODE").equals(district)
                     && (hospital.isEmpty() || "NA".equals(hospital) || str(p, "HOSPITAL").equalsIgnoreCase(hospital))
                     : "pension".equalsIgnoreCase(str(p, "APP_TYPE")) && str(p, "SECRETARIAT_CODE").equals(secretariat);
             String done = doctorList ? ("health".equalsIgnoreCase(appType) ? "DMHO " : "HEALTH_PENSIONS_DETAILS ") : "APPLICANTS_DETAILS_NEW";
             if (mine && !wasSubmitted(done, "Pension_Id", id) && !(doctorList && wasSubmitted("HEALTH_PENSIONS_DETAILS ", "Pension_Id", id))) {
-                JsonObject row = placed(p.deepCopy());
                 row.addProperty("MASKED_UID_NO", mask(str(p, "UID_NO")));
                 row.addProperty("ATTEMPT_LIMIT", str(data, "attemptLimit"));
                 row.addProperty("VERIFICATION_STATUS", "N");
