@@ -1,5 +1,7 @@
 package com.evrolia.schemeverification;
 
+import android.app.AlertDialog;
+import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -7,12 +9,19 @@ import com.evrolia.schemeverification.Activity_UI.MainActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import stubs.backend.SchemeBackend;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -51,6 +60,24 @@ public final class AppTestSupport {
                 fail("interrupted");
             }
         }
+    }
+
+    /** Waits for a showing alert other than the processing dialog (a ProgressDialog) and returns it. */
+    public static AlertDialog waitForAlert() {
+        waitUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null
+                && !(ShadowAlertDialog.getLatestAlertDialog() instanceof ProgressDialog)
+                && ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        return ShadowAlertDialog.getLatestAlertDialog();
+    }
+
+    /** Posts {"Pension_Id": pensionId} to the stand-in's path, as another device's submission would reach it. */
+    public static void submitToBackend(String path, String pensionId) throws IOException {
+        HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("schemeverification.api.url") + path).openConnection();
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        c.getOutputStream().write(("{\"Pension_Id\":\"" + pensionId + "\"}").getBytes(StandardCharsets.UTF_8));
+        assertEquals(200, c.getResponseCode());
+        c.disconnect();
     }
 
     /** MainActivity started with the extras LoginActivity hands over after this user's login. */

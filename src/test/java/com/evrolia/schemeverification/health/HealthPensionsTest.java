@@ -28,12 +28,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
-
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 
 import stubs.backend.SchemeBackend;
 
@@ -48,11 +43,9 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class HealthPensionsTest {
 
-    private String backendUrl;
-
     @Before
     public void setUp() {
-        backendUrl = AppTestSupport.startBackend();
+        AppTestSupport.startBackend();
     }
 
     @After
@@ -96,9 +89,7 @@ public class HealthPensionsTest {
     // Waits for the result dialog, checks its message, presses OK.
     private static void confirm(String message) {
         // the processing dialog shows until the reply arrives; the result dialog follows it
-        AppTestSupport.waitUntil(() -> ShadowAlertDialog.getLatestDialog() != null && ShadowAlertDialog.getLatestDialog().isShowing()
-                && !String.valueOf(shadowOf((AlertDialog) ShadowAlertDialog.getLatestDialog()).getMessage()).startsWith("Processing"));
-        AlertDialog done = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        AlertDialog done = AppTestSupport.waitForAlert();
         assertEquals(message, shadowOf(done).getMessage().toString());
         done.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     }
@@ -190,17 +181,11 @@ public class HealthPensionsTest {
     public void noPensionersLeftShowsServerMessage() throws Exception {
         // All of the doctor's health pensions already verified (from another device).
         for (String id : new String[]{"HLT3001", "HLT3002", "HLT3003"}) {
-            HttpURLConnection c = (HttpURLConnection) new URL(backendUrl + "HEALTH_PENSIONS_DETAILS").openConnection();
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", "application/json");
-            c.getOutputStream().write(("{\"Pension_Id\":\"" + id + "\"}").getBytes(StandardCharsets.UTF_8));
-            assertEquals(200, c.getResponseCode());
-            c.disconnect();
+            AppTestSupport.submitToBackend("HEALTH_PENSIONS_DETAILS", id);
         }
         MainActivity main = AppTestSupport.startMain("HD3001");
         ((NavigationView) main.findViewById(R.id.naigation_view)).getHeaderView(0).findViewById(R.id.health_pensioners_verification_layout).performClick();
-        AppTestSupport.waitUntil(() -> ShadowAlertDialog.getLatestDialog() != null && ShadowAlertDialog.getLatestDialog().isShowing());
-        assertEquals("No pensioners found", shadowOf((AlertDialog) ShadowAlertDialog.getLatestDialog()).getMessage().toString());
+        assertEquals("No pensioners found", shadowOf(AppTestSupport.waitForAlert()).getMessage().toString());
         assertTrue(current(main) instanceof Health_Pensioners_Details_Fragment);
         assertEquals(View.GONE, main.findViewById(R.id.health_pensioner_details_rv).getVisibility());
     }

@@ -3,7 +3,6 @@ package com.evrolia.schemeverification.login;
 import android.Manifest;
 import android.app.AlertDialog;
 import android.app.Dialog;
-import android.app.ProgressDialog;
 import android.hardware.usb.UsbDevice;
 import android.os.Looper;
 import android.widget.EditText;
@@ -101,7 +100,7 @@ public class LoginErrorsTest {
     public void inactiveUserRefused() {
         LoginActivity a = login("VO1002", R.id.face_rb, true);
         RdServiceSupport.answerRdService(a);
-        AppTestSupport.waitUntil(() -> !(ShadowAlertDialog.getLatestAlertDialog() instanceof ProgressDialog));
+        AppTestSupport.waitForAlert();
         assertEquals("User is not active", alert());
         assertFalse(a.isFinishing());
         assertNull(shadowOf(a).getNextStartedActivity());

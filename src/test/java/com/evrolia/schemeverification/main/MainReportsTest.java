@@ -22,10 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -36,11 +32,9 @@ public class MainReportsTest {
     // users of stubs/backend/data.json: a verification officer, a health doctor
     static final String OFFICER = "VO1001", HDOCTOR = "HD3001";
 
-    private String backendUrl;
-
     @Before
     public void setUp() {
-        backendUrl = AppTestSupport.startBackend();
+        AppTestSupport.startBackend();
     }
 
     @After
@@ -97,11 +91,7 @@ public class MainReportsTest {
     @Test
     public void reportShowsCountsOfSelectedSecretariat() throws Exception {
         // one pension of the officer's secretariat verified (as Verification_Fragment submits it)
-        HttpURLConnection c = (HttpURLConnection) new URL(backendUrl + "APPLICANTS_DETAILS_NEW").openConnection();
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        c.getOutputStream().write("{\"Pension_Id\":\"PEN1001\"}".getBytes(StandardCharsets.UTF_8));
-        assertEquals(200, c.getResponseCode());
+        AppTestSupport.submitToBackend("APPLICANTS_DETAILS_NEW", "PEN1001");
         MainActivity a = openReports();
         ((Spinner) a.findViewById(R.id.reposecretariat_sp)).setSelection(1);
         RecyclerView rv = a.findViewById(R.id.reports_recyclerview);
@@ -121,9 +111,7 @@ public class MainReportsTest {
         MainActivity a = openReports();
         AppTestSupport.stopBackend();
         ((Spinner) a.findViewById(R.id.reposecretariat_sp)).setSelection(1);
-        AppTestSupport.waitUntil(() -> ShadowAlertDialog.getLatestDialog() != null && ShadowAlertDialog.getLatestDialog().isShowing());
-        assertEquals("Unable to connect to server. Please try again.",
-                shadowOf((AlertDialog) ShadowAlertDialog.getLatestDialog()).getMessage().toString());
+        assertEquals("Unable to connect to server. Please try again.", shadowOf(AppTestSupport.waitForAlert()).getMessage().toString());
         assertEquals(View.GONE, a.findViewById(R.id.reports_recyclerview).getVisibility());
     }
 }

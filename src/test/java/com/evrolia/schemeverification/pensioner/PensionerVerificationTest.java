@@ -31,12 +31,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayInputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
 import stubs.backend.SchemeBackend;
@@ -53,11 +50,9 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class PensionerVerificationTest {
 
-    private String backendUrl;
-
     @Before
     public void setUp() {
-        backendUrl = AppTestSupport.startBackend();
+        AppTestSupport.startBackend();
     }
 
     @After
@@ -137,9 +132,7 @@ public class PensionerVerificationTest {
         assertEquals("Met the pensioner at home", sent.get("CAPTURED_REMARKS").getAsString());
         assertTrue(sent.get("PENSIONER_PHOTO").getAsString().length() > 10);
 
-        AppTestSupport.waitUntil(() -> ShadowAlertDialog.getLatestDialog() != null && ShadowAlertDialog.getLatestDialog().isShowing()
-                && !String.valueOf(shadowOf((AlertDialog) ShadowAlertDialog.getLatestDialog()).getMessage()).startsWith("Processing"));
-        AlertDialog done = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        AlertDialog done = AppTestSupport.waitForAlert();
         assertEquals("Verification details submitted successfully", shadowOf(done).getMessage().toString());
         done.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         AppTestSupport.waitUntil(() -> main.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof GetPensionerDetailsFragement);
@@ -150,18 +143,11 @@ public class PensionerVerificationTest {
     public void noPensionersLeftShowsServerMessage() throws Exception {
         // Every pension of the officer's secretariat already verified (from another device).
         for (String id : new String[]{"PEN1001", "PEN1002", "PEN1003"}) {
-            HttpURLConnection c = (HttpURLConnection) new URL(backendUrl + "APPLICANTS_DETAILS_NEW").openConnection();
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", "application/json");
-            c.getOutputStream().write(("{\"Pension_Id\":\"" + id + "\"}").getBytes(StandardCharsets.UTF_8));
-            assertEquals(200, c.getResponseCode());
-            c.disconnect();
+            AppTestSupport.submitToBackend("APPLICANTS_DETAILS_NEW", id);
         }
         MainActivity main = AppTestSupport.startMain("VO1001");
         openList(main);
-        AppTestSupport.waitUntil(() -> ShadowAlertDialog.getLatestDialog() != null && ShadowAlertDialog.getLatestDialog().isShowing()
-                && !String.valueOf(shadowOf((AlertDialog) ShadowAlertDialog.getLatestDialog()).getMessage()).startsWith("Processing"));
-        assertEquals("No pensioners found", shadowOf((AlertDialog) ShadowAlertDialog.getLatestDialog()).getMessage().toString());
+        assertEquals("No pensioners found", shadowOf(AppTestSupport.waitForAlert()).getMessage().toString());
         assertEquals(View.GONE, main.findViewById(R.id.pensioner_getdetails_rv).getVisibility());
         assertFalse(main.findViewById(R.id.pensioner_id_name_searchview).isEnabled());
     }

@@ -2,7 +2,6 @@ package com.evrolia.schemeverification.registration;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.app.ProgressDialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Looper;
@@ -27,7 +26,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
@@ -107,13 +105,6 @@ public class NewRegistrationVerificationTest {
         AppTestSupport.waitUntil(() -> current() instanceof Applicant_details_verification);
     }
 
-    private AlertDialog waitForAlert() {
-        AppTestSupport.waitUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null
-                && !(ShadowAlertDialog.getLatestAlertDialog() instanceof ProgressDialog)
-                && ShadowAlertDialog.getLatestAlertDialog().isShowing());
-        return ShadowAlertDialog.getLatestAlertDialog();
-    }
-
     @Test
     public void officerVerifiesApplicant() {
         openSecretariat("Riverside Ward 1");
@@ -146,7 +137,7 @@ public class NewRegistrationVerificationTest {
         assertEquals("Met the applicant at home", sent.get("Remarks").getAsString());
         assertTrue(sent.get("PENSIONER_PHOTO").getAsString().length() > 10);
 
-        AlertDialog done = waitForAlert();
+        AlertDialog done = AppTestSupport.waitForAlert();
         assertEquals("Applicant details submitted successfully", shadowOf(done).getMessage().toString());
         done.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         pickSecretariat("Riverside Ward 1");
@@ -156,7 +147,7 @@ public class NewRegistrationVerificationTest {
     @Test
     public void secretariatWithoutApplicantsShowsServerMessage() {
         openSecretariat("Riverside Ward 2");
-        AlertDialog dialog = waitForAlert();
+        AlertDialog dialog = AppTestSupport.waitForAlert();
         assertEquals("No applicants found", shadowOf(dialog).getMessage().toString());
         assertEquals(View.GONE, main.findViewById(R.id.recyclerview_layout).getVisibility());
         assertFalse(main.findViewById(R.id.applicants_search).isEnabled());
@@ -182,7 +173,7 @@ public class NewRegistrationVerificationTest {
         ((EditText) main.findViewById(R.id.remark_et)).setText("House locked");
         AppTestSupport.stopBackend();
         main.findViewById(R.id.submit_btn).performClick();
-        AlertDialog dialog = waitForAlert();
+        AlertDialog dialog = AppTestSupport.waitForAlert();
         assertEquals("Unable to connect to server. Please try again.", shadowOf(dialog).getMessage().toString());
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
