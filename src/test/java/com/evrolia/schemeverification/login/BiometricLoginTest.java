@@ -1,12 +1,9 @@
 package com.evrolia.schemeverification.login;
 
 import android.Manifest;
-import android.app.Dialog;
 import android.content.Intent;
 import android.hardware.usb.UsbDevice;
 import android.os.Looper;
-import android.widget.EditText;
-import android.widget.RadioButton;
 
 import com.evrolia.schemeverification.Activity_UI.LoginActivity;
 import com.evrolia.schemeverification.Activity_UI.MainActivity;
@@ -18,10 +15,8 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import stubs.backend.SchemeBackend;
 
@@ -49,14 +44,7 @@ public class BiometricLoginTest {
 
     @Test
     public void faceLogin() {
-        LoginActivity a = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        RdServiceSupport.deliverLocation(a, 16.5, 80.6);
-        ((EditText) a.findViewById(R.id.et_userid)).setText("VO1001");
-        ((RadioButton) a.findViewById(R.id.face_rb)).setChecked(true);
-        a.findViewById(R.id.button_login).performClick();
-        Dialog consent = ShadowDialog.getLatestDialog();
-        consent.findViewById(R.id.chkbx).performClick();
-        consent.findViewById(R.id.frmOk).performClick();
+        LoginActivity a = LoginErrorsTest.login("VO1001", R.id.face_rb, true);
         RdServiceSupport.answerRdService(a);
         AppTestSupport.waitUntil(() -> shadowOf(a).peekNextStartedActivity() != null);
         Intent main = shadowOf(a).getNextStartedActivity();
@@ -67,14 +55,7 @@ public class BiometricLoginTest {
     @Test
     public void fingerprintLogin() {
         reader = RdServiceSupport.attachUsbDevice(1204); // Mantra MFS100
-        LoginActivity a = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        RdServiceSupport.deliverLocation(a, 16.5, 80.6);
-        ((EditText) a.findViewById(R.id.et_userid)).setText("VO1001");
-        ((RadioButton) a.findViewById(R.id.biometric_rb)).setChecked(true);
-        a.findViewById(R.id.button_login).performClick();
-        Dialog consent = ShadowDialog.getLatestDialog();
-        consent.findViewById(R.id.chkbx).performClick();
-        consent.findViewById(R.id.frmOk).performClick();
+        LoginActivity a = LoginErrorsTest.login("VO1001", R.id.biometric_rb, true);
         RdServiceSupport.answerRdService(a);
         AppTestSupport.waitUntil(() -> shadowOf(a).peekNextStartedActivity() != null);
         assertEquals(MainActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());

@@ -51,7 +51,8 @@ public class LoginErrorsTest {
         AppTestSupport.stopBackend();
     }
 
-    private static LoginActivity login(String userId, int mode, boolean consent) {
+    // Types the user id, picks the mode, taps login and, with consent, ticks and accepts the consent dialog.
+    static LoginActivity login(String userId, int mode, boolean consent) {
         LoginActivity a = Robolectric.buildActivity(LoginActivity.class).setup().get();
         RdServiceSupport.deliverLocation(a, 16.5, 80.6);
         ((EditText) a.findViewById(R.id.et_userid)).setText(userId);
