@@ -255,8 +255,8 @@ public class LoginActivity extends AppCompatActivity {
     String hospitalname;
     String designation;
     /**
-     * The field Flag_str picks the authentication type in the submit handler, while the Flag_str
-     * passed into submitotp is the value sent to the server.
+     * Not assigned; the OTP dialog uses the Flag_str passed into submitotp, both to pick the
+     * authentication type and as the value sent to the server.
      */
     String Flag_str;
     /**
@@ -369,7 +369,7 @@ public class LoginActivity extends AppCompatActivity {
      * Static lists, so their contents are shared by every instance of the activity.
      *
      * The first entry of this list and of Models below is read in captureFinger's failure message,
-     * so both must have at least one element before that path runs.
+     * which shows "NA" while they are empty.
      */
     private static List<String> ValidPackage = new ArrayList<String>();
     private static List<String> Models = new ArrayList<String>();
@@ -438,7 +438,8 @@ public class LoginActivity extends AppCompatActivity {
     int UNINSTALL_REQUEST_CODE = 1;
     /**
      * OTP stays "NA" until the submit button joins the six boxes; TID is never changed here, so
-     * OldTid goes out as "NA". request_type is rewritten on submit and read by the resend handler.
+     * OldTid goes out as "NA". request_type keeps the type of the last OTP request, is rewritten on
+     * submit and read by the resend handler.
      */
     public String OTP = "NA";
     public String TID = "NA";
@@ -757,6 +758,16 @@ public class LoginActivity extends AppCompatActivity {
         }
     }
 
+    /**
+     * Unregisters the USB and connectivity receivers that onCreate registered.
+     */
+    @Override
+    protected void onDestroy() {
+        unregisterReceiver(mUsbReceiver);
+        unregisterReceiver(broadcastReceiver);
+        super.onDestroy();
+    }
+
     /*
      * Runs a two-step OTP login. getOtp asks the server for an OTP, and on success submitotp opens a
      * six-box entry dialog with a 60-second resend countdown. getOTP_AUTH then sends the typed code,
@@ -774,6 +785,7 @@ public class LoginActivity extends AppCompatActivity {
      * "Y" from the resend link).
      */
     private void getOtp(String request_type, String Flag_str, String resendflag) {
+        this.request_type = request_type;
 
         geocoder = new Geocoder(this, Locale.getDefault());
 
@@ -1014,7 +1026,7 @@ public class LoginActivity extends AppCompatActivity {
             public void afterTextChanged(Editable editable) {
             }
         });
-        // Resends with the request_type field, which is still "NA" until a submit has set it, and
+        // Resends with the request_type field, which holds the type the OTP was requested with, and
         // the Flag_str this dialog was opened with.
         resend_tv.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1061,8 +1073,8 @@ public class LoginActivity extends AppCompatActivity {
                     if (!progressDialog.isShowing()) {
                         progressDialog.show();
                     }
-                    // the authentication kind follows the login flag stored on the activity
-                    if (LoginActivity.this.Flag_str.equalsIgnoreCase("AADHAR")) {
+                    // the authentication kind follows the login flag this dialog was opened with
+                    if (Flag_str.equalsIgnoreCase("AADHAR")) {
                         // Both branches set the same attempt number; only authenticationType
                         // differs, "OTP_AUTH" for an AADHAR flag and "MOBILE_OTP_AUTH" for any
                         // other. It is also copied into request_type so a later resend sends the
@@ -1107,8 +1119,12 @@ public class LoginActivity extends AppCompatActivity {
 
     /**
      * Counts down 60 seconds in one-second ticks, then reveals the resend link and both buttons.
+     * A timer left running by an earlier OTP dialog is cancelled first.
      */
     private void showtimer() {
+        if (cdt != null) {
+            cdt.cancel();
+        }
         cdt = new CountDownTimer(60000, 1000) {
             // Tracks seconds itself instead of using millisUntilFinished: the first tick shows 60,
             // then 59, and so on down.
@@ -1198,9 +1214,9 @@ public class LoginActivity extends AppCompatActivity {
                 if (response.isSuccessful()) {
                     if (response.body().getReturnCode().equalsIgnoreCase("000")) {
 
-                        // Only a non-null data list leads on, and its first element supplies all
+                        // Only a non-empty data list leads on, and its first element supplies all
                         // three values.
-                        if (response.body().getData() != null) {
+                        if (response.body().getData() != null && !response.body().getData().isEmpty()) {
                             districtId = (response.body().getData().get(0).getDISTRICTID());
                             mandalId = response.body().getData().get(0).getMANDALID();
                             mandalName = response.body().getData().get(0).getMANDAL_NAME();
@@ -1217,8 +1233,8 @@ public class LoginActivity extends AppCompatActivity {
 
                             Log.d("respnsseDATA", response.body().getData().get(0).getDISTRICTID() + "------" + response.body().getData().get(0).getDISTRICTID());
                         } else {
-                            // A "000" reply without data is handled like an error, using the HTTP
-                            // status message.
+                            // A "000" reply without data rows is handled like an error, using the
+                            // HTTP status message.
                             showAlert("Information", response.message());
                         }
                     } else {
@@ -1316,14 +1332,18 @@ public class LoginActivity extends AppCompatActivity {
             }
         });
 
-        // The English pause button starts disabled so it cannot be pressed before a player exists.
+        // Both pause buttons start disabled so they cannot be pressed before a player exists.
         b2.setEnabled(false);
+        b2Telugu.setEnabled(false);
 
         play.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Each press creates a new MediaPlayer and stores it in the shared field,
-                // replacing the earlier reference.
+                // Each press releases the earlier player and stores a new MediaPlayer in the
+                // shared field.
+                if (mediaPlayer != null) {
+                    mediaPlayer.release();
+                }
                 mediaPlayer = MediaPlayer.create(LoginActivity.this, R.raw.speech);
                 Toast.makeText(LoginActivity.this, "Playing sound", Toast.LENGTH_SHORT).show();
                 mediaPlayer.start();
@@ -1347,6 +1367,9 @@ public class LoginActivity extends AppCompatActivity {
         playTelugu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (mediaPlayer != null) {
+                    mediaPlayer.release();
+                }
                 mediaPlayer = MediaPlayer.create(LoginActivity.this, R.raw.telugu_speech);
                 Toast.makeText(LoginActivity.this, "Playing sound", Toast.LENGTH_SHORT).show();
                 mediaPlayer.start();
@@ -1940,7 +1963,7 @@ public class LoginActivity extends AppCompatActivity {
      * Sends fixed fingerprint options (fCount 1, fType 2, timeout 10000, env PP written directly
      * rather than taken from R.string.env) to one named package with request code 200. Any
      * exception, including ActivityNotFoundException when that package has no matching activity,
-     * is caught and nothing is shown to the user.
+     * is caught and shown in a dialog.
      */
     private void capture_arntek(){
         try {
@@ -1952,7 +1975,7 @@ public class LoginActivity extends AppCompatActivity {
             intent.setPackage("co.aratek.asix_gms.rdservice");
             startActivityForResult(intent, 200);
         }catch (Exception e){
-
+            showdialog("EXCEPTION", "EXCEPTION " + e.getMessage());
         }
     }
     /**
@@ -2002,8 +2025,7 @@ public class LoginActivity extends AppCompatActivity {
             intent.setPackage(packageName);
             startActivityForResult(intent, 200);
         } catch (Exception e) {
-
-
+            showdialog("EXCEPTION", "EXCEPTION " + e.getMessage());
         }
     }
     /**
@@ -2283,11 +2305,11 @@ public class LoginActivity extends AppCompatActivity {
             intentCapture.putExtra("PID_OPTIONS", pidOptions);
             try {
                 // If the activity cannot be started, the exception is logged and the dialog names
-                // the first entries of ValidPackage and Models.
+                // the first entries of ValidPackage and Models, or "NA" while they are empty.
                 startActivityForResult(intentCapture, 2);
             } catch (Exception e) {
                 e.printStackTrace();
-                AlertDialogs("Exception From Startek RD Service ", "Error " + "Package:-" + (String) ValidPackage.get(0) + " \n" + "Model:-" + (String) Models.get(0));
+                AlertDialogs("Exception From Startek RD Service ", "Error " + "Package:-" + (ValidPackage.isEmpty() ? "NA" : ValidPackage.get(0)) + " \n" + "Model:-" + (Models.isEmpty() ? "NA" : Models.get(0)));
             }
         }
     }
@@ -2360,7 +2382,6 @@ public class LoginActivity extends AppCompatActivity {
         super.onActivityResult(requestCode, resultCode, intent);
 
         try {
-            super.onActivityResult(requestCode, resultCode, intent);
             if (unres) {
                 unres = false;
                 Toast.makeText(this, "Device Name: " + Dev_name, Toast.LENGTH_LONG).show();
@@ -2868,7 +2889,7 @@ public class LoginActivity extends AppCompatActivity {
 
                     if (requestCode == 2) {
                         pidDataXML = intent.getStringExtra(PID_DATA);
-                        if (pidDataXML.equals("") || pidDataXML.isEmpty()|| pidDataXML == null) {
+                        if (pidDataXML == null || pidDataXML.equals("") || pidDataXML.isEmpty()) {
                             error_code = "";
                             if (pidDataXML == null) {
                                 error = error_dis = "Recieved " + pidDataXML + " PID Data from Startek RD Service";
@@ -3081,7 +3102,7 @@ public class LoginActivity extends AppCompatActivity {
                                                 try {
                                                     NamedNodeMap respVal = resp.item(0).getAttributes();
                                                     Node errCode = respVal.getNamedItem("errCode");
-                                                    String err = errCode.getNodeValue().toString();
+                                                    String err;
                                                     if (errCode != null) {
                                                         err = errCode.getNodeValue();
                                                         error_code = err;
@@ -3258,7 +3279,7 @@ public class LoginActivity extends AppCompatActivity {
                         }
                     } else if (requestCode == 2) {
                         pidDataXML = intent.getStringExtra("PID_DATA");
-                        if (pidDataXML.equals("") || pidDataXML.isEmpty()|| pidDataXML == null) {
+                        if (pidDataXML == null || pidDataXML.equals("") || pidDataXML.isEmpty()) {
                             error_code = "";
                             if (pidDataXML == null) {
                                 error = error_dis = "Recieved " + pidDataXML + " PID Data from IRITECH RD Service";
@@ -3291,7 +3312,7 @@ public class LoginActivity extends AppCompatActivity {
                                 try {
                                     NamedNodeMap respVal = resp.item(0).getAttributes();
                                     Node errCode = respVal.getNamedItem("errCode");
-                                    String err = errCode.getNodeValue().toString();
+                                    String err;
                                     if (errCode != null) {
                                         err = errCode.getNodeValue();
                                         error_code = err;
@@ -3501,7 +3522,7 @@ public class LoginActivity extends AppCompatActivity {
                     {
                         pidDataXML = intent.getStringExtra("PID_DATA");
 
-                        if (pidDataXML.equals("") || pidDataXML.isEmpty()|| pidDataXML == null)
+                        if (pidDataXML == null || pidDataXML.equals("") || pidDataXML.isEmpty())
                         {
                             error_code = "";
                             if (pidDataXML == null) {
@@ -3536,7 +3557,7 @@ public class LoginActivity extends AppCompatActivity {
                                 try {
                                     NamedNodeMap respVal = resp.item(0).getAttributes();
                                     Node errCode = respVal.getNamedItem("errCode");
-                                    String err = errCode.getNodeValue().toString();
+                                    String err;
                                     if (errCode != null) {
                                         err = errCode.getNodeValue();
                                         error_code = err;
@@ -3757,7 +3778,7 @@ public class LoginActivity extends AppCompatActivity {
                                         try {
                                             NamedNodeMap respVal = resp.item(0).getAttributes();
                                             Node errCode = respVal.getNamedItem("errCode");
-                                            String err = errCode.getNodeValue().toString();
+                                            String err;
                                             if (errCode != null) {
                                                 err = errCode.getNodeValue();
                                                 error_code = err;
@@ -4134,7 +4155,7 @@ public class LoginActivity extends AppCompatActivity {
                         }
                     } else if (requestCode == 200) {
                         pidDataXML = intent.getStringExtra(PID_DATA);
-                        if (pidDataXML.equals("") || pidDataXML.isEmpty()|| pidDataXML == null) {
+                        if (pidDataXML == null || pidDataXML.equals("") || pidDataXML.isEmpty()) {
                             error_code = "";
                             if (pidDataXML == null) {
                                 error = error_dis = "Recieved " + pidDataXML + " PID Data from ARATEK RD Service";
@@ -4169,7 +4190,7 @@ public class LoginActivity extends AppCompatActivity {
                                 try {
                                     NamedNodeMap respVal = resp.item(0).getAttributes();
                                     Node errCode = respVal.getNamedItem("errCode");
-                                    String err = errCode.getNodeValue().toString();
+                                    String err;
                                     if (errCode != null) {
                                         err = errCode.getNodeValue();
                                         error_code = err;
@@ -4284,7 +4305,8 @@ public class LoginActivity extends AppCompatActivity {
             //endregion
 
         } catch (Exception e) {
-            // a response that cannot be read is dropped without a message
+            // a response that cannot be read is shown as an error
+            showDialog_error("Exception", e.toString());
         }
     }
     //endregion RD Service Call back response end
@@ -4425,13 +4447,14 @@ public class LoginActivity extends AppCompatActivity {
             @Override
             public void onResponse(Call<VerifyLoginResponse> call, Response<VerifyLoginResponse> response) {
 
-                // isSuccessful covers only HTTP 2xx responses. The body and its data list are then
-                // read without null checks.
+                // isSuccessful covers only HTTP 2xx responses. The body is then read without a
+                // null check.
                 if (response.isSuccessful()) {
                     progressDialog.dismiss();
-                    // Only return code "000" counts as a successful login; any other code shows
-                    // the server's ReturnMessage.
-                    if (response.body().getReturnCode().equalsIgnoreCase("000")) {
+                    // Only return code "000" with at least one data row counts as a successful
+                    // login; anything else shows the server's ReturnMessage.
+                    if (response.body().getReturnCode().equalsIgnoreCase("000")
+                            && response.body().getData() != null && !response.body().getData().isEmpty()) {
                         progressDialog.dismiss();
                         // If any of these reads fails, the exception is swallowed and the fields
                         // keep their earlier values. The intent below still reads data row 0
@@ -4541,10 +4564,8 @@ public class LoginActivity extends AppCompatActivity {
      * passed to the caller.
      */
     public void writeStringAsFile(final String fileContents, File path) {
-        try {
-            FileWriter out = new FileWriter(path);
+        try (FileWriter out = new FileWriter(path)) {
             out.write(fileContents);
-            out.close();
         } catch (IOException e) {
             e.printStackTrace();
         }

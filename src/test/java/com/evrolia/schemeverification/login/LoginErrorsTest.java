@@ -4,9 +4,11 @@ import android.Manifest;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.hardware.usb.UsbDevice;
+import android.app.Activity;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.RadioButton;
+import android.widget.TextView;
 
 import com.evrolia.schemeverification.Activity_UI.LoginActivity;
 import com.evrolia.schemeverification.AppTestSupport;
@@ -23,6 +25,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+
 import stubs.backend.SchemeBackend;
 
 import static org.junit.Assert.assertEquals;
@@ -31,7 +38,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The login branches LoginActivity checks: no user id, no reader, an RD capture error, a refused user. */
+/** The login branches LoginActivity checks: no user id, no reader, RD capture errors, a refused user, a reply without data. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginErrorsTest {
     private UsbDevice reader;
@@ -105,5 +112,53 @@ public class LoginErrorsTest {
         assertEquals("User is not active", alert());
         assertFalse(a.isFinishing());
         assertNull(shadowOf(a).getNextStartedActivity());
+    }
+
+    @Test
+    public void teluguPauseDisabledBeforePlay() {
+        login("VO1001", R.id.face_rb, false);
+        Dialog consent = ShadowDialog.getLatestDialog();
+        consent.findViewById(R.id.showteluguConsent).performClick();
+        assertFalse(consent.findViewById(R.id.pauseTelugu).isEnabled());
+    }
+
+    @Test
+    public void startekWithoutRdService() {
+        reader = RdServiceSupport.attachUsbDevice(3018);
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        login("VO1001", R.id.biometric_rb, true);
+        TextView message = ShadowDialog.getLatestDialog().findViewById(R.id.message_textView);
+        assertEquals("Error Package:-NA \nModel:-NA", message.getText().toString());
+    }
+
+    @Test
+    public void rdReplyWithoutDataShown() {
+        reader = RdServiceSupport.attachUsbDevice(3018);
+        LoginActivity a = login("VO1001", R.id.biometric_rb, true);
+        shadowOf(a).receiveResult(shadowOf(a).getNextStartedActivityForResult().intent, Activity.RESULT_OK, null);
+        assertTrue(alert().startsWith("java.lang.NullPointerException"));
+    }
+
+    @Test
+    public void successWithoutDataRows() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] body = "{\"ReturnCode\":\"000\",\"ReturnMessage\":\"No user details\",\"Data\":[]}".getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().add("Content-Type", "application/json");
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        System.setProperty("schemeverification.api.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        try {
+            LoginActivity a = login("VO1001", R.id.face_rb, true);
+            RdServiceSupport.answerRdService(a);
+            AppTestSupport.waitForAlert();
+            assertEquals("No user details", alert());
+            assertNull(shadowOf(a).getNextStartedActivity());
+        } finally {
+            server.stop(0);
+        }
     }
 }
