@@ -91,8 +91,10 @@ public class Health_pensioners_Details_Adapter extends RecyclerView.Adapter<Heal
         holder.doi_tv.setText(pensionerdatalist.get(position).getDATE_OF_ISSUE());
 
         // The button state comes from VERIFICATION_STATUS: "N" shows Verify, "Y" shows Verified
-        // and is disabled, and "R" and "P" both show Re-Verify. A null or unlisted status leaves
-        // the button as the recycled view last set it.
+        // and is disabled, and "R" and "P" both show Re-Verify. A null or unlisted status keeps
+        // the layout's enabled Verify, set first because a recycled view may hold another row's.
+        holder.verify_btn.setText("Verify");
+        holder.verify_btn.setEnabled(true);
         if (pensionerdatalist.get(position).getVERIFICATION_STATUS() != null) {
 
 

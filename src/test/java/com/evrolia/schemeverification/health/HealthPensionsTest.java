@@ -6,8 +6,11 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Looper;
+import android.os.Parcel;
 import android.view.View;
+import android.widget.Button;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -15,11 +18,13 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evrolia.schemeverification.Activity_UI.MainActivity;
+import com.evrolia.schemeverification.Adapters.Health_pensioners_Details_Adapter;
 import com.evrolia.schemeverification.AppTestSupport;
 import com.evrolia.schemeverification.Fragment_UI.DiabledVerificationFragment;
 import com.evrolia.schemeverification.Fragment_UI.Health_Pensioners_Details_Fragment;
 import com.evrolia.schemeverification.Fragment_UI.Health_pensions_Verification_Fragment;
 import com.evrolia.schemeverification.R;
+import com.evrolia.schemeverification.response.PensionerGetDetailsResponse;
 import com.google.android.material.navigation.NavigationView;
 import com.google.gson.JsonObject;
 
@@ -29,6 +34,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
 
 import stubs.backend.SchemeBackend;
 
@@ -213,6 +220,25 @@ public class HealthPensionsTest {
         assertEquals(main.getString(R.string.select_one) + " " + main.getString(R.string.multiple_disability), ShadowToast.getTextOfLatestToast());
         assertTrue(SchemeBackend.submitted("HEALTH_PENSIONS_DETAILS ").isEmpty());
         assertTrue(current(main) instanceof DiabledVerificationFragment);
+    }
+
+    @Test
+    public void recycledVerifiedCardIsVerifiableForRowWithoutStatus() {
+        MainActivity main = AppTestSupport.startMain("HD3001");
+        ArrayList<PensionerGetDetailsResponse.Data> rows = new ArrayList<>();
+        for (String status : new String[]{"Y", null}) {
+            PensionerGetDetailsResponse.Data row = PensionerGetDetailsResponse.Data.CREATOR.createFromParcel(Parcel.obtain());
+            row.setAPP_TYPE("health");
+            row.setVERIFICATION_STATUS(status);
+            rows.add(row);
+        }
+        Health_pensioners_Details_Adapter adapter = new Health_pensioners_Details_Adapter("HD3001", rows, new ArrayList<>(), main, "1", "health", "NA");
+        Health_pensioners_Details_Adapter.ViewHoler card = adapter.createViewHolder(new FrameLayout(main), 0);
+        adapter.bindViewHolder(card, 0);
+        adapter.bindViewHolder(card, 1);
+        Button verify = card.itemView.findViewById(R.id.verify_btn);
+        assertEquals("Verify", verify.getText().toString());
+        assertTrue(verify.isEnabled());
     }
 
     private static RecyclerView openListAgain(MainActivity main) {
