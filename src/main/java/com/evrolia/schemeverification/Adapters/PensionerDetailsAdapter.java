@@ -62,8 +62,10 @@ public class PensionerDetailsAdapter extends RecyclerView.Adapter<PensionerDetai
         holder.caste.setText(pensionerdatalist.get(position).getCASTE());
         holder.secretariat_code.setText(pensionerdatalist.get(position).getSECRETARIAT_CODE());
 
-        // A status other than "N" or "Y", or null, leaves the button as the recycled holder last
-        // had it, so its enabled state and text may belong to another row.
+        // A status other than "N" or "Y", or null, keeps the layout's enabled Verify, set first
+        // because a recycled holder may hold another row's enabled state and text.
+        holder.verify_btn.setEnabled(true);
+        holder.verify_btn.setText("Verify");
         if(pensionerdatalist.get(position).getVERIFICATION_STATUS()!=null)
         {
             if (pensionerdatalist.get(position).getVERIFICATION_STATUS().equalsIgnoreCase("N"))
