@@ -9,8 +9,10 @@ import android.provider.DocumentsContract;
 import android.provider.MediaStore;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.OutputStream;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
@@ -22,7 +24,7 @@ public class FileUtils {
      * The part always carries the application/pdf type whatever the file holds, and uses the
      * file's own name as the upload filename.
      */
-    public static MultipartBody.Part prepareFilePart(String partName, Uri fileUri, Context context) {
+    public static MultipartBody.Part prepareFilePart(String partName, Uri fileUri, Context context) throws IOException {
         File file = getFileFromUri(fileUri, context);
 
         // The file is always sent as a PDF
@@ -31,12 +33,23 @@ public class FileUtils {
     }
 
     /**
-     * A null path from getPathFromUri makes the File constructor throw NullPointerException.
+     * Without a path from getPathFromUri (a provider with no DATA column, or a failed query), the
+     * content is copied to a file of the Uri's last segment name in the cache folder.
      */
-    private static File getFileFromUri(Uri uri, Context context) {
+    private static File getFileFromUri(Uri uri, Context context) throws IOException {
         // Resolves the Uri to a file path through the content resolver
         String filePath = getPathFromUri(uri, context);
-        return new File(filePath);
+        if (filePath != null) {
+            return new File(filePath);
+        }
+        File file = new File(context.getCacheDir(), new File(uri.getLastPathSegment()).getName());
+        try (InputStream in = getInputStreamFromUri(context, uri); OutputStream out = new FileOutputStream(file)) {
+            byte[] buffer = new byte[8192];
+            for (int n; (n = in.read(buffer)) != -1; ) {
+                out.write(buffer, 0, n);
+            }
+        }
+        return file;
     }
 
     /**

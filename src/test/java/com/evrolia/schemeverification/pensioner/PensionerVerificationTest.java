@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.evrolia.schemeverification.Activity_UI.MainActivity;
 import com.evrolia.schemeverification.AppTestSupport;
+import com.evrolia.schemeverification.FileUtils;
 import com.evrolia.schemeverification.Fragment_UI.GetPensionerDetailsFragement;
 import com.evrolia.schemeverification.Fragment_UI.Verification_Fragment;
 import com.evrolia.schemeverification.R;
@@ -31,11 +32,13 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
 
+import okhttp3.MultipartBody;
 import stubs.backend.SchemeBackend;
 
 import static org.junit.Assert.assertEquals;
@@ -164,5 +167,16 @@ public class PensionerVerificationTest {
         assertEquals(main.getString(R.string.enter_remark), ShadowToast.getTextOfLatestToast());
         assertTrue(SchemeBackend.submitted("APPLICANTS_DETAILS_NEW").isEmpty());
         assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof Verification_Fragment);
+    }
+
+    @Test
+    public void uploadPartOfDocumentWithoutDataColumn() throws Exception {
+        // a document provider's Uri: no DATA column to read a path from
+        Uri doc = Uri.parse("content://com.example.documents/document/report.pdf");
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(doc,
+                new ByteArrayInputStream("%PDF-1.4\n%%EOF\n".getBytes(StandardCharsets.ISO_8859_1)));
+        MultipartBody.Part part = FileUtils.prepareFilePart("file", doc, RuntimeEnvironment.getApplication());
+        assertEquals(15, part.body().contentLength());
+        assertTrue(part.headers().get("Content-Disposition").contains("filename=\"report.pdf\""));
     }
 }
