@@ -171,6 +171,7 @@ public class new_registeration_verify_fragment extends Fragment {
                 }else{
                     // HTTP-level failure, for which the status text from response.message() is
                     // shown.
+                    progressDialog.dismiss();
                     showAlert("Information",response.message());
                 }
             }
@@ -253,6 +254,7 @@ public class new_registeration_verify_fragment extends Fragment {
 
                                 }
                             }else {
+                                progressDialog.dismiss();
                                 showAlert("Information",response.message());
                             }
                         }

@@ -2,6 +2,7 @@ package com.evrolia.schemeverification.registration;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.ProgressDialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Looper;
@@ -26,6 +27,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
@@ -40,7 +42,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * New registration verification by the officer: dashboard card -> secretariat -> applicants -> verify one ->
  * APPLICANTS_DETAILS; then the branches the screens check: no applicants, remarks left empty,
- * server unreachable on submit.
+ * server unreachable on submit, a list request the server refuses.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NewRegistrationVerificationTest {
@@ -179,5 +181,33 @@ public class NewRegistrationVerificationTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(current() instanceof Applicant_details_verification);
         assertEquals("House locked", ((EditText) main.findViewById(R.id.remark_et)).getText().toString());
+    }
+
+    // Every request after this one gets the stand-in's 404 (a path it does not serve).
+    private static void refuseRequests() {
+        System.setProperty("schemeverification.api.url", System.getProperty("schemeverification.api.url") + "gone/");
+    }
+
+    private static boolean processingDialogShows() {
+        return ShadowDialog.getShownDialogs().stream().anyMatch(d -> d instanceof ProgressDialog && d.isShowing());
+    }
+
+    @Test
+    public void refusedSecretariatListClosesProcessingDialog() {
+        refuseRequests();
+        main.findViewById(R.id.new_registration_verification_card).performClick();
+        AppTestSupport.waitForAlert();
+        assertFalse(processingDialogShows());
+    }
+
+    @Test
+    public void refusedApplicantListClosesProcessingDialog() {
+        main.findViewById(R.id.new_registration_verification_card).performClick();
+        AppTestSupport.waitUntil(() -> current() instanceof new_registeration_verify_fragment
+                && ((Spinner) main.findViewById(R.id.secretariat_sp)).getAdapter() != null);
+        refuseRequests();
+        pickSecretariat("Riverside Ward 1");
+        AppTestSupport.waitForAlert();
+        assertFalse(processingDialogShows());
     }
 }
