@@ -112,15 +112,20 @@ public class HomeData {
 
     }
     /**
-     * Stores a display id in sDeviceIddisp: IMEI on API 26 and later, the telephony device id
-     * before, then ANDROID_ID, then "NODeviceID" so the value is never null.
+     * Stores a display id in sDeviceIddisp: IMEI on API 26 and later (where it is readable), the
+     * telephony device id before, then ANDROID_ID, then "NODeviceID" so the value is never null.
      */
     public static void macid(Context context)
     {
         String deviceId = null;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O){
             TelephonyManager telephonyManager = ((TelephonyManager)context.getApplicationContext().getSystemService(Context.TELEPHONY_SERVICE));
-            deviceId = telephonyManager.getImei();
+            // From Android 10 an ordinary app is refused the IMEI; ANDROID_ID below then stands in.
+            try {
+                deviceId = telephonyManager.getImei();
+            } catch (SecurityException e) {
+                e.printStackTrace();
+            }
         }
         else{
             TelephonyManager telephonyManager = ((TelephonyManager)context.getApplicationContext().getSystemService(Context.TELEPHONY_SERVICE));

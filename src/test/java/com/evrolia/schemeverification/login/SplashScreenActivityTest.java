@@ -1,9 +1,13 @@
 package com.evrolia.schemeverification.login;
 
 import android.Manifest;
+import android.content.Context;
 import android.content.Intent;
+import android.provider.Settings;
+import android.telephony.TelephonyManager;
 
 import com.evrolia.schemeverification.Activity_UI.LoginActivity;
+import com.evrolia.schemeverification.HomeData;
 import com.evrolia.schemeverification.Activity_UI.SplashScreenActivity;
 import com.evrolia.schemeverification.R;
 
@@ -43,5 +47,15 @@ public class SplashScreenActivityTest {
 
         assertEquals("te", Locale.getDefault().getLanguage());
         assertEquals("te", splash.getBaseContext().getResources().getConfiguration().locale.getLanguage());
+    }
+
+    @Test
+    public void displayIdFallsBackToAndroidIdWhenImeiIsRefused() {
+        Context app = RuntimeEnvironment.getApplication();
+        // the IMEI refused, as to an ordinary app on Android 10 and later
+        shadowOf((TelephonyManager) app.getSystemService(Context.TELEPHONY_SERVICE)).setReadPhoneStatePermission(false);
+        HomeData.macid(app);
+        String androidId = Settings.Secure.getString(app.getContentResolver(), Settings.Secure.ANDROID_ID);
+        assertEquals(androidId == null ? "NODeviceID" : androidId, HomeData.sDeviceIddisp);
     }
 }
