@@ -28,7 +28,7 @@ public class networkcheck extends BroadcastReceiver {
         } else
         {
             flag=true;
-            // This dialog is built but never shown; only its window gravity is set.
+            // The offline dialog is shown at the bottom of the screen.
             AlertDialog.Builder builder = new AlertDialog.Builder(context);
             builder
                     .setCancelable(false)
@@ -38,18 +38,19 @@ public class networkcheck extends BroadcastReceiver {
                         public void onClick(DialogInterface dialog, int which)
                         {
                             retryClicked = true;
-                            // Retry creates a new receiver instance, so its retryClicked starts
-                            // false and the settings branch is not reached through this path.
-                            new networkcheck().onReceive(context,intent);
+                            // Retry checks again on this instance, whose retryClicked is now
+                            // true, so while still offline the settings branch below is reached.
+                            onReceive(context,intent);
                         }
                     });
             if (context !=null)
             {
-                builder.create().getWindow().setGravity(Gravity.BOTTOM);
+                AlertDialog dialog = builder.create();
+                dialog.getWindow().setGravity(Gravity.BOTTOM);
+                dialog.show();
             }
 
-            // On this instance retryClicked becomes true only after Retry is clicked, which
-            // happens after this check has already run.
+            // retryClicked stays true once Retry has been clicked on this receiver.
             if (retryClicked)
     {
         Toast.makeText(context, "Internet not connected", Toast.LENGTH_SHORT).show();

@@ -1,7 +1,10 @@
 package com.evrolia.schemeverification.main;
 
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.view.View;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -20,7 +23,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -113,5 +118,18 @@ public class MainReportsTest {
         ((Spinner) a.findViewById(R.id.reposecretariat_sp)).setSelection(1);
         assertEquals("Unable to connect to server. Please try again.", shadowOf(AppTestSupport.waitForAlert()).getMessage().toString());
         assertEquals(View.GONE, a.findViewById(R.id.reports_recyclerview).getVisibility());
+    }
+
+    @Test
+    public void goingOfflineShowsNotice() {
+        MainActivity a = AppTestSupport.startMain(OFFICER);
+        // mobile data gone; Wi-Fi stays disconnected
+        shadowOf(a.getSystemService(ConnectivityManager.class)).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, null);
+        Intent connectivity = new Intent(ConnectivityManager.CONNECTIVITY_ACTION);
+        // as on a device, the receiver MainActivity registered gets the activity as its context
+        shadowOf(RuntimeEnvironment.getApplication()).getReceiversForIntent(connectivity).get(0).onReceive(a, connectivity);
+        Dialog notice = ShadowDialog.getLatestDialog();
+        assertTrue(notice.isShowing());
+        assertEquals("No internet please try again", ((TextView) notice.findViewById(android.R.id.message)).getText().toString());
     }
 }
