@@ -255,10 +255,16 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         home_fragment frag = new home_fragment();
         FragmentTransaction ft = this.getSupportFragmentManager().beginTransaction();
         ft.replace(R.id.fragment_container, frag);
-        // The home fragment is put on the back stack. Pressing back from it pops to an empty
-        // container before the activity closes.
-        ft.addToBackStack(null);
+        // The home fragment is not put on the back stack, so pressing back from it closes the
+        // activity.
         ft.commit();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Registered in onCreate.
+        unregisterReceiver(broadcastReceiver);
     }
 
     private void registerNetworkBroadcast() {

@@ -22,8 +22,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -118,6 +120,23 @@ public class MainReportsTest {
         ((Spinner) a.findViewById(R.id.reposecretariat_sp)).setSelection(1);
         assertEquals("Unable to connect to server. Please try again.", shadowOf(AppTestSupport.waitForAlert()).getMessage().toString());
         assertEquals(View.GONE, a.findViewById(R.id.reports_recyclerview).getVisibility());
+    }
+
+    @Test
+    public void backOnHomeClosesMain() {
+        MainActivity a = AppTestSupport.startMain(OFFICER);
+        a.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(a.isFinishing());
+    }
+
+    @Test
+    public void destroyedMainUnregistersConnectivityReceiver() {
+        Intent connectivity = new Intent(ConnectivityManager.CONNECTIVITY_ACTION);
+        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class, AppTestSupport.startMain(OFFICER).getIntent()).setup();
+        int registered = shadowOf(RuntimeEnvironment.getApplication()).getReceiversForIntent(connectivity).size();
+        c.destroy();
+        assertEquals(registered - 1, shadowOf(RuntimeEnvironment.getApplication()).getReceiversForIntent(connectivity).size());
     }
 
     @Test
