@@ -59,7 +59,7 @@ public class SplashScreenActivity extends AppCompatActivity {
         locationRequest.setFastestInterval(2000);
         locationRequest.setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY);
         // This runs before permissions are requested. On a first install it returns without
-        // updates, and nothing restarts it after a grant.
+        // updates, and onRequestPermissionsResult starts them after a location grant.
         getLastLocation();
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_spalsh_screen);
@@ -168,6 +168,8 @@ public class SplashScreenActivity extends AppCompatActivity {
             perms.put(Manifest.permission.ACCESS_NETWORK_STATE, 0);
             for (int i = 0; i < permissions.length; i++)
                 perms.put(permissions[i], grantResults[i]);
+            // Starts the location updates if location has now been granted.
+            getLastLocation();
             // Location results are not required here. The user reaches login even if location is
             // denied, but stays on this screen if phone state is denied.
             if (perms.get(android.Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED
