@@ -81,8 +81,8 @@ public class NoticeCancellation_ServingAdapter extends RecyclerView.Adapter<Noti
             @Override
             public void onClick(View view) {
                 // Rows labelled "Captured" only show a toast; every other row is passed to the
-                // callback.
-                if (filteredPensionersList.get(position).getButtonText().equalsIgnoreCase("Captured")){
+                // callback. Both read the holder's current adapter position.
+                if (filteredPensionersList.get(holder.getAdapterPosition()).getButtonText().equalsIgnoreCase("Captured")){
                     Toast.makeText(context, "Already Captured", Toast.LENGTH_LONG).show();
                 }else {
                     // This uses the holder's current adapter position, not the bind-time position,
