@@ -9,6 +9,7 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Handler;
 import android.os.Looper;
 import android.widget.Toast;
 
@@ -31,6 +32,8 @@ public class LocationHelper {
     Double longitude=0.0;
     Double latitude=0.0;
     String fulladdress="NA";
+    // The callback of the last getCurrentLocation, removed again by stopLocationUpdates.
+    LocationCallback locationCallback;
 
     public LocationHelper(Context context) {
         this.context = context;
@@ -53,11 +56,12 @@ public class LocationHelper {
         void onLocationReceived(double lat, double lng,String fulladdress);
     }
     /**
-     * Registers for continuous updates on the main looper and never removes them, so each call
-     * adds another callback that keeps reporting until the process ends. The listener is notified
-     * only after a successful reverse-geocode lookup.
+     * Registers for continuous updates on the main looper, first removing the callback of an
+     * earlier call; the screen calls stopLocationUpdates when it closes. The listener is notified
+     * on the main thread, only after a successful reverse-geocode lookup on a worker thread.
      */
     public void getCurrentLocation() {
+        stopLocationUpdates();
         fusedLocationProviderClient = LocationServices.getFusedLocationProviderClient(context);
 
         // Build location request
@@ -69,7 +73,7 @@ public class LocationHelper {
                 .build();
 
         // Define location callback
-        LocationCallback locationCallback = new LocationCallback() {
+        locationCallback = new LocationCallback() {
             @Override
             public void onLocationResult(LocationResult locationResult) {
                 if (locationResult == null) {
@@ -90,26 +94,33 @@ public class LocationHelper {
                 // network the listener is never called.
                 if (networkInfo != null) {
                     // Get address from coordinates
-                    Geocoder geocoder = new Geocoder(context, Locale.getDefault());
-                    try {
-                        // Geocoder.getFromLocation is a blocking call, and here it runs on the
-                        // main looper thread.
-                        List<Address> addressList = geocoder.getFromLocation(latitude, longitude, 1);
-                        if (addressList != null && addressList.size() > 0) {
-                            // fulladdress keeps its last value (initially "NA") whenever a lookup
-                            // fails or returns nothing.
-                            fulladdress = addressList.get(0).getAddressLine(0);
-                            if (listener != null) {
-                                listener.onLocationReceived(latitude, longitude,fulladdress);
-                            }
-                        } else {
-                            Toast.makeText(context, "No address found", Toast.LENGTH_SHORT).show();
+                    double lat = latitude, lng = longitude;
+                    Handler mainHandler = new Handler(Looper.getMainLooper());
+                    // Geocoder.getFromLocation is a blocking call, so it runs on a worker thread
+                    // and its result is handed back on the main looper.
+                    new Thread(() -> {
+                        Geocoder geocoder = new Geocoder(context, Locale.getDefault());
+                        try {
+                            List<Address> addressList = geocoder.getFromLocation(lat, lng, 1);
+                            mainHandler.post(() -> {
+                                if (addressList != null && addressList.size() > 0) {
+                                    // fulladdress keeps its last value (initially "NA") whenever a
+                                    // lookup fails or returns nothing.
+                                    fulladdress = addressList.get(0).getAddressLine(0);
+                                    if (listener != null) {
+                                        listener.onLocationReceived(lat, lng,fulladdress);
+                                    }
+                                } else {
+                                    Toast.makeText(context, "No address found", Toast.LENGTH_SHORT).show();
+                                }
+                            });
+                        } catch (Exception e) {
+                            // A failed lookup is reported; the listener gets no callback for
+                            // that fix.
+                            e.printStackTrace();
+                            mainHandler.post(() -> Toast.makeText(context, "Geocoder service not available", Toast.LENGTH_SHORT).show());
                         }
-                    } catch (Exception e) {
-                        // Any exception during lookup is swallowed, so the listener gets no
-                        // callback for that fix.
-                        e.getMessage();
-                    }
+                    }).start();
                 }
             }
 
@@ -148,6 +159,13 @@ public class LocationHelper {
             }
             // Request location updates
             fusedLocationProviderClient.requestLocationUpdates(locationRequest, locationCallback, Looper.getMainLooper());
+        }
+    }
+
+    /** Removes the callback of the last getCurrentLocation, if there is one. */
+    public void stopLocationUpdates() {
+        if (fusedLocationProviderClient != null && locationCallback != null) {
+            fusedLocationProviderClient.removeLocationUpdates(locationCallback);
         }
     }
 

@@ -169,6 +169,13 @@ public class Applicant_details_verification extends Fragment {
         });
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The location updates started in onViewCreated end with the view.
+        locationHelper.stopLocationUpdates();
+    }
+
     /**
      * The camera returns a small bitmap in the "data" extra; it is shown, stored as Base64 JPEG
      * and stamped with the current coordinates.

@@ -66,6 +66,7 @@ public class GramaSabhaAttendanceFragment extends Fragment {
     ArrayList<Gramasabha_Photo_Capture_Response.GetPensionerForAttendance> attendeesList = new ArrayList<>();
     String userId, secretariat_code, sabhaPhoto = "", selectedPensionId = "";
     String latitude = "0.0", longitude = "0.0", fullAddress = "NA";
+    LocationHelper locationHelper;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -85,7 +86,7 @@ public class GramaSabhaAttendanceFragment extends Fragment {
         progressDialog.setMessage("Processing please wait");
         progressDialog.setCancelable(false);
 
-        LocationHelper locationHelper = new LocationHelper(getActivity());
+        locationHelper = new LocationHelper(getActivity());
         locationHelper.setOnLocationReceivedListener((lat, lng, fulladdress) -> {
             latitude = String.valueOf(lat);
             longitude = String.valueOf(lng);
@@ -115,6 +116,13 @@ public class GramaSabhaAttendanceFragment extends Fragment {
             }
         });
         getAttendees("NA", "GET");
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The location updates started in onViewCreated end with the view.
+        locationHelper.stopLocationUpdates();
     }
 
     /**

@@ -71,6 +71,7 @@ public class NoticeServingFragment extends Fragment {
     NoticeCancellation_ServingResponse.PenData selectedPensioner;
     String userId, districtID, secretariat_code, notice_type = "", pensionerPhoto = "", remarks = "";
     String latitude = "0.0", longitude = "0.0", fullAddress = "NA";
+    LocationHelper locationHelper;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -96,7 +97,7 @@ public class NoticeServingFragment extends Fragment {
         progressDialog.setMessage("Processing please wait");
         progressDialog.setCancelable(false);
 
-        LocationHelper locationHelper = new LocationHelper(getActivity());
+        locationHelper = new LocationHelper(getActivity());
         locationHelper.setOnLocationReceivedListener((lat, lng, fulladdress) -> {
             latitude = String.valueOf(lat);
             longitude = String.valueOf(lng);
@@ -119,6 +120,13 @@ public class NoticeServingFragment extends Fragment {
             }
         });
         getPensioners();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The location updates started in onViewCreated end with the view.
+        locationHelper.stopLocationUpdates();
     }
 
     /** The list call for this screen's notice type. */
