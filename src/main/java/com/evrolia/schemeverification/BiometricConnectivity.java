@@ -35,8 +35,15 @@ public class BiometricConnectivity extends BroadcastReceiver {
 
         if (UsbManager.ACTION_USB_DEVICE_DETACHED.equals(intent.getAction())) {
 
-
+            // Only a reader of a listed vendor clears the label: run from "NA", checkDeviceName
+            // returns "NA" for any other device, whose detach puts the label back.
+            String label = biometricDeviceConnected;
             biometricDeviceConnected = "NA";
+            if ("NA".equals(checkDeviceName(intent.getParcelableExtra(UsbManager.EXTRA_DEVICE)))) {
+                biometricDeviceConnected = label;
+            } else {
+                biometricDeviceConnected = "NA";
+            }
 
         } else if (UsbManager.ACTION_USB_DEVICE_ATTACHED.equals(intent.getAction())) {
             // The extra may be absent, and checkDeviceName reads the vendor id without a null
