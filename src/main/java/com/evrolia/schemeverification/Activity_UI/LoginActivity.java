@@ -560,7 +560,7 @@ public class LoginActivity extends AppCompatActivity {
                     }
                 } else if ("android.hardware.usb.action.USB_DEVICE_DETACHED".equals(action)) {
                     // The detached device is read from the "device" extra and kept in mDevice.
-                    UsbDevice device = (UsbDevice) intent.getParcelableExtra("device");
+                    UsbDevice device = intent.getParcelableExtra("device");
                     mDevice = device;
                     device.getProductId();
                     int vendorId = device.getVendorId();
@@ -586,7 +586,7 @@ public class LoginActivity extends AppCompatActivity {
                     // Here this is the receiver instance, so the lock serialises permission
                     // broadcasts handled by this receiver.
                     synchronized (this) {
-                        UsbDevice device = (UsbDevice) intent.getParcelableExtra("device");
+                        UsbDevice device = intent.getParcelableExtra("device");
                         mDevice = device;
                         // The "permission" extra defaults to false, so a broadcast without it is
                         // treated as a denial.
@@ -659,18 +659,18 @@ public class LoginActivity extends AppCompatActivity {
         lottieDialog.setDialogHeight(400);
         lottieDialog.setDialogWidth(400);
 
-        button_login = (Button) findViewById(R.id.button_login);
-        type_rg = (RadioGroup) findViewById(R.id.type_rg);
-        et_userid = (EditText) findViewById(R.id.et_userid);
-        aadhar_rb = (RadioButton) findViewById(R.id.aadhar_rb);
-        mobileno_rb = (RadioButton) findViewById(R.id.mobileno_rb);
-        type_heading = (TextView) findViewById(R.id.type_heading);
-        tv_et_heading = (TextView) findViewById(R.id.tv_et_heading);
-        otp__submit_btn = (Button) findViewById(R.id.otp__submit_btn);
-        otp_cancell_btn = (Button) findViewById(R.id.otp_cancell_btn);
-        switch_language = (TextView) findViewById(R.id.switch_language);
-        biometric_rb = (RadioButton) findViewById(R.id.biometric_rb);
-        face_rb = (RadioButton) findViewById(R.id.face_rb);
+        button_login = findViewById(R.id.button_login);
+        type_rg = findViewById(R.id.type_rg);
+        et_userid = findViewById(R.id.et_userid);
+        aadhar_rb = findViewById(R.id.aadhar_rb);
+        mobileno_rb = findViewById(R.id.mobileno_rb);
+        type_heading = findViewById(R.id.type_heading);
+        tv_et_heading = findViewById(R.id.tv_et_heading);
+        otp__submit_btn = findViewById(R.id.otp__submit_btn);
+        otp_cancell_btn = findViewById(R.id.otp_cancell_btn);
+        switch_language = findViewById(R.id.switch_language);
+        biometric_rb = findViewById(R.id.biometric_rb);
+        face_rb = findViewById(R.id.face_rb);
 
         // Manufacturer and model are copied into static fields so they stay readable after this
         // screen.
@@ -1281,16 +1281,16 @@ public class LoginActivity extends AppCompatActivity {
         dialog.setContentView(R.layout.custom_dilog_box_new_alert);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
 
-        final Button mDialogOk = (Button) dialog.findViewById(R.id.frmOk);
-        final Button play = (Button) dialog.findViewById(R.id.play);
-        final Button playTelugu = (Button) dialog.findViewById(R.id.playTelugu);
-        final Button b2 = (Button) dialog.findViewById(R.id.pause);
-        final Button b2Telugu = (Button) dialog.findViewById(R.id.pauseTelugu);
-        final CheckBox checkBox = (CheckBox) dialog.findViewById(R.id.chkbx);
-        final TextView consent_msgTv = (TextView) dialog.findViewById(R.id.eng_cons);
-        final TextView view1 = (TextView) dialog.findViewById(R.id.showEngConsent);
-        final TextView view2 = (TextView) dialog.findViewById(R.id.showteluguConsent);
-        final TextView view3 = (TextView) dialog.findViewById(R.id.canclebutton);
+        final Button mDialogOk = dialog.findViewById(R.id.frmOk);
+        final Button play = dialog.findViewById(R.id.play);
+        final Button playTelugu = dialog.findViewById(R.id.playTelugu);
+        final Button b2 = dialog.findViewById(R.id.pause);
+        final Button b2Telugu = dialog.findViewById(R.id.pauseTelugu);
+        final CheckBox checkBox = dialog.findViewById(R.id.chkbx);
+        final TextView consent_msgTv = dialog.findViewById(R.id.eng_cons);
+        final TextView view1 = dialog.findViewById(R.id.showEngConsent);
+        final TextView view2 = dialog.findViewById(R.id.showteluguConsent);
+        final TextView view3 = dialog.findViewById(R.id.canclebutton);
 
 
         // The same zoom animation is attached to the checkbox now and to the OK button once the
@@ -2330,12 +2330,12 @@ public class LoginActivity extends AppCompatActivity {
 
         // Loads the zoom_out animation and plays it on the OK button as the dialog opens.
         Animation shake= AnimationUtils.loadAnimation(this, R.anim.zoom_out);
-        TextView msg = (TextView) dialog.findViewById(R.id.message_textView);
-        TextView alerttitle =(TextView) dialog.findViewById(R.id.alert_titleTv);
+        TextView msg = dialog.findViewById(R.id.message_textView);
+        TextView alerttitle = dialog.findViewById(R.id.alert_titleTv);
 
         msg.setText(message);
         alerttitle.setText(heading);
-        final Button ok = (Button) dialog.findViewById(R.id.ok_button);
+        final Button ok = dialog.findViewById(R.id.ok_button);
         ok.startAnimation(shake);
         ok.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
