@@ -674,9 +674,8 @@ public class LoginActivity extends AppCompatActivity {
 
         // Manufacturer and model are copied into static fields so they stay readable after this
         // screen.
-        String model = Build.MODEL;
         tab_Manfac = Build.MANUFACTURER;
-        tab_Model_name = model;
+        tab_Model_name = Build.MODEL;
 
         progressDialog = new ProgressDialog(this);
         progressDialog.setCancelable(false);
@@ -1791,8 +1790,7 @@ public class LoginActivity extends AppCompatActivity {
         Intent intent = new Intent();
         intent.setAction("in.gov.uidai.rdservice.iris.CAPTURE");
         intent.putExtra("PID_OPTIONS", PID_Options);
-        final int resultCode = 6566;
-        startActivityForResult(intent, resultCode);
+        startActivityForResult(intent, 6566);
     }
 
     /**
@@ -1831,8 +1829,7 @@ public class LoginActivity extends AppCompatActivity {
         Intent intent = new Intent();
         intent.setAction("in.gov.uidai.rdservice.iris.CAPTURE");
         intent.putExtra("PID_OPTIONS", pidOptions);
-        final int resultCode = 2;
-        startActivityForResult(intent, resultCode);
+        startActivityForResult(intent, 2);
     }
 
     /*
@@ -1969,8 +1966,7 @@ public class LoginActivity extends AppCompatActivity {
         try {
             Intent intent = new Intent("in.gov.uidai.rdservice.fp.CAPTURE", null);
             pidOptXML ="<?xml version=\"1.0\" encoding=\"UTF-8\"?> <PidOptions ver=\"1.0\" ><Opts fCount=\"1\" fType=\"2\" format=\"0\" pidVer=\"2.0\" timeout=\"10000\" otp=\"\" wadh=\"\" posh=\"UNKNOWN\" env=\"PP\"/> </PidOptions>";
-            String PID_OPTIONS ="<?xml version=\"1.0\" encoding=\"UTF-8\"?> <PidOptions ver=\"1.0\" ><Opts fCount=\"1\" fType=\"2\" format=\"0\" pidVer=\"2.0\" timeout=\"10000\" otp=\"\" wadh=\"\" posh=\"UNKNOWN\" env=\"PP\"/> </PidOptions>";
-            intent.putExtra("PID_OPTIONS", PID_OPTIONS);
+            intent.putExtra("PID_OPTIONS", pidOptXML);
             NextSelectedpkg="co.aratek.asix_gms.rdservice";
             intent.setPackage("co.aratek.asix_gms.rdservice");
             startActivityForResult(intent, 200);
@@ -2161,8 +2157,7 @@ public class LoginActivity extends AppCompatActivity {
     private void capture_startek(){
         try {
             pidDataXML = "";
-            int fingerCount = capture_finger;
-            captureFinger(generatePidOptXml(fingerCount));
+            captureFinger(generatePidOptXml(capture_finger));
         } catch (Exception e) {
             showdialog("Error:-" +e.getMessage(), "Exception");
             e.printStackTrace();        }
@@ -2411,8 +2406,6 @@ public class LoginActivity extends AppCompatActivity {
                     }
                     else
                     {
-                        int length;
-
                         double len;
                         // ------------------------for reducing the file size of captured color image---------------
                         Bitmap bitmap = (Bitmap) intent.getExtras().get("data");
@@ -2420,20 +2413,14 @@ public class LoginActivity extends AppCompatActivity {
                         buffer = stream.toByteArray();
                         buffer_img1 = buffer;
                         imgString1 = stream.toByteArray();
-                        String b = Base64.encodeToString(buffer, Base64.DEFAULT).toString();
-                        imgString = b;
+                        imgString = Base64.encodeToString(buffer, Base64.DEFAULT).toString();
                         Bitmap bitmap1 = Bitmap.createScaledBitmap(bitmap,(int)(bitmap.getWidth()*0.6), (int)(bitmap.getHeight()*0.6), true);
                         ByteArrayOutputStream stream1 = new ByteArrayOutputStream();
                         bitmap1.compress(Bitmap.CompressFormat.PNG, 100, stream1);
                         byte[] byteArray = stream1.toByteArray();
                         len = byteArray.length/1024.0;
-                        String lg = "File size :"+len;
-                        String ltt= "len";
-                        Log.d(lg,ltt);
-                        String newB = Base64.encodeToString(byteArray, Base64.NO_WRAP);
-                        LoginActivity.imgString = newB;
-                        length = byteArray.length;
-                        length = newB.length();
+                        Log.d("File size :"+len, "len");
+                        LoginActivity.imgString = Base64.encodeToString(byteArray, Base64.NO_WRAP);
 
                         imgString11 = imgString;
                         Calendar cal = Calendar.getInstance();
@@ -2453,8 +2440,7 @@ public class LoginActivity extends AppCompatActivity {
                     imgString1 = stream.toByteArray();
                     bitmap.compress(Bitmap.CompressFormat.PNG, 10, stream1);
                     photo = BitmapFactory.decodeByteArray(img_data, 0, img_data.length);
-                    String b = Base64.encodeToString(imgString1, Base64.DEFAULT).toString();
-                    LoginActivity.imgString = b;
+                    LoginActivity.imgString = Base64.encodeToString(imgString1, Base64.DEFAULT).toString();
                     AlertDialogsCapturedImage("", "",photo);
                 }
                 return;
