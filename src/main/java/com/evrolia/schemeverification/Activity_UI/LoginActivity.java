@@ -947,7 +947,7 @@ public class LoginActivity extends AppCompatActivity {
             public void onTextChanged(CharSequence s, int i, int i1, int i2) {
                 // Typing "4" into an empty box gives len 1, which is at least 1, so focus jumps to
                 // box two.
-                int len = Integer.valueOf(otp_edit_box1.getText().length());
+                int len = otp_edit_box1.getText().length();
                 if (len >= 1) {
                     otp_edit_box2.requestFocus();
                 }
@@ -964,7 +964,7 @@ public class LoginActivity extends AppCompatActivity {
 
             @Override
             public void onTextChanged(CharSequence s, int i, int i1, int i2) {
-                int len = Integer.valueOf(otp_edit_box2.getText().length());
+                int len = otp_edit_box2.getText().length();
                 if (len >= 1) {
                     otp_edit_box3.requestFocus();
                 }
@@ -981,7 +981,7 @@ public class LoginActivity extends AppCompatActivity {
 
             @Override
             public void onTextChanged(CharSequence s, int i, int i1, int i2) {
-                int len = Integer.valueOf(otp_edit_box3.getText().length());
+                int len = otp_edit_box3.getText().length();
                 if (len >= 1) {
                     otp_edit_box4.requestFocus();
                 }
@@ -998,7 +998,7 @@ public class LoginActivity extends AppCompatActivity {
 
             @Override
             public void onTextChanged(CharSequence s, int i, int i1, int i2) {
-                int len = Integer.valueOf(otp_edit_box4.getText().length());
+                int len = otp_edit_box4.getText().length();
                 if (len >= 1) {
                     otp_edit_box5.requestFocus();
                 }
@@ -1015,7 +1015,7 @@ public class LoginActivity extends AppCompatActivity {
 
             @Override
             public void onTextChanged(CharSequence s, int i, int i1, int i2) {
-                int len = Integer.valueOf(otp_edit_box5.getText().length());
+                int len = otp_edit_box5.getText().length();
                 if (len >= 1) {
                     otp_edit_box6.requestFocus();
                 }
@@ -1131,7 +1131,7 @@ public class LoginActivity extends AppCompatActivity {
 
             @Override
             public void onTick(long millisUntilFinished) {
-                timer.setText(String.valueOf("Resend OTP in:" + counter + "Sec.."));
+                timer.setText("Resend OTP in:" + counter + "Sec..");
                 counter--;
 
             }
@@ -2401,7 +2401,7 @@ public class LoginActivity extends AppCompatActivity {
                     if (isLiveness.equalsIgnoreCase("Y")) {
                         intent.getExtras().getString("data");
                         photo = BitmapFactory.decodeByteArray(img_data, 0, img_data.length);
-                        imgString = Base64.encodeToString(img_data, Base64.DEFAULT).toString();
+                        imgString = Base64.encodeToString(img_data, Base64.DEFAULT);
                         AlertDialogsCapturedImage("", "", photo);
                     }
                     else
@@ -2413,7 +2413,7 @@ public class LoginActivity extends AppCompatActivity {
                         buffer = stream.toByteArray();
                         buffer_img1 = buffer;
                         imgString1 = stream.toByteArray();
-                        imgString = Base64.encodeToString(buffer, Base64.DEFAULT).toString();
+                        imgString = Base64.encodeToString(buffer, Base64.DEFAULT);
                         Bitmap bitmap1 = Bitmap.createScaledBitmap(bitmap,(int)(bitmap.getWidth()*0.6), (int)(bitmap.getHeight()*0.6), true);
                         ByteArrayOutputStream stream1 = new ByteArrayOutputStream();
                         bitmap1.compress(Bitmap.CompressFormat.PNG, 100, stream1);
@@ -2440,7 +2440,7 @@ public class LoginActivity extends AppCompatActivity {
                     imgString1 = stream.toByteArray();
                     bitmap.compress(Bitmap.CompressFormat.PNG, 10, stream1);
                     photo = BitmapFactory.decodeByteArray(img_data, 0, img_data.length);
-                    LoginActivity.imgString = Base64.encodeToString(imgString1, Base64.DEFAULT).toString();
+                    LoginActivity.imgString = Base64.encodeToString(imgString1, Base64.DEFAULT);
                     AlertDialogsCapturedImage("", "",photo);
                 }
                 return;
