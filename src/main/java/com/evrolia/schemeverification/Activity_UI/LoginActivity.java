@@ -76,6 +76,7 @@ import retrofit2.Response;
 import android.Manifest;
 import android.annotation.SuppressLint;
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Looper;
@@ -622,10 +623,9 @@ public class LoginActivity extends AppCompatActivity {
         try {
             mManager = (UsbManager) getSystemService(Context.USB_SERVICE);
             // On API 23 and above the flag value given here is used; older versions pass 0.
-            if (Build.VERSION.SDK_INT >= 23) {
-                // FLAG_CANCEL_CURRENT | FLAG_MUTABLE
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 mPermissionIntent = PendingIntent.getBroadcast(this, 0,
-                        new Intent("com.evrolia.abdg.fragment.USB_PERMISSION"), 301989888);
+                        new Intent("com.evrolia.abdg.fragment.USB_PERMISSION"), PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_MUTABLE);
             } else {
                 mPermissionIntent = PendingIntent.getBroadcast(this, 0,
                         new Intent("com.evrolia.abdg.fragment.USB_PERMISSION"), 0);
@@ -752,7 +752,7 @@ public class LoginActivity extends AppCompatActivity {
      * networkcheck is created but never registered.
      */
     private void registerNetworkBroadcast() {
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             registerReceiver(broadcastReceiver, new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE"));
         }
     }
@@ -1532,7 +1532,7 @@ public class LoginActivity extends AppCompatActivity {
     @SuppressLint("NewApi")
     public static boolean isLocationEnabled(Context context) {
         int locationMode = 0;
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             try {
                 locationMode = Settings.Secure.getInt(context.getContentResolver(), android.provider.Settings.Secure.LOCATION_MODE);
 
@@ -2139,14 +2139,13 @@ public class LoginActivity extends AppCompatActivity {
     }
 
     /**
-     * Orientation value 1 is Configuration.ORIENTATION_PORTRAIT and request value 1 is
-     * SCREEN_ORIENTATION_PORTRAIT, so the screen is locked to portrait only when it is already
-     * portrait. In landscape the method does nothing.
+     * The screen is locked to portrait only when it is already portrait. In landscape the method
+     * does nothing.
      */
     public void change_screen() {
         int currentOrientation = LoginActivity.this.getResources().getConfiguration().orientation;
-        if (currentOrientation == 1) {
-            setRequestedOrientation(1);
+        if (currentOrientation == Configuration.ORIENTATION_PORTRAIT) {
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         }
     }
     /**
@@ -2296,7 +2295,7 @@ public class LoginActivity extends AppCompatActivity {
            AlertDialogs("Error",pidOptions + " occurred while generating PID Option XML");
         } else {
             intentCapture = new Intent("in.gov.uidai.rdservice.fp.CAPTURE");
-            intentCapture.setFlags(1140850688);
+            intentCapture.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_CLEAR_TOP);
             intentCapture.putExtra("PID_OPTIONS", pidOptions);
             try {
                 // If the activity cannot be started, the exception is logged and the dialog names
@@ -2314,12 +2313,11 @@ public class LoginActivity extends AppCompatActivity {
      */
     public void AlertDialogs(String heading,String message) {
         final Dialog dialog = new Dialog(this);
-        // Feature 1 is Window.FEATURE_NO_TITLE, and it has to be requested before setContentView.
-        dialog.requestWindowFeature(1);
+        // FEATURE_NO_TITLE has to be requested before setContentView.
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.getWindow().getAttributes().windowAnimations = R.style.exitdialog_animation1;
-        // A ColorDrawable of 0 is fully transparent, so only the alertdialog layout's own
-        // background is visible.
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        // A transparent background leaves only the alertdialog layout's own background visible.
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setContentView(R.layout.alertdialog);
         dialog.setCancelable(false);
 

@@ -161,11 +161,11 @@ public class SplashScreenActivity extends AppCompatActivity {
 
             HashMap<java.lang.String, Integer> perms =
                     new HashMap<java.lang.String, Integer>();
-            // These defaults cover permissions not included in this request. Zero equals
-            // PERMISSION_GRANTED, so already granted ones pass the check.
-            perms.put(android.Manifest.permission.READ_PHONE_STATE, 0);
-            perms.put(Manifest.permission.INTERNET, 0);
-            perms.put(Manifest.permission.ACCESS_NETWORK_STATE, 0);
+            // These defaults cover permissions not included in this request, so already granted
+            // ones pass the check.
+            perms.put(android.Manifest.permission.READ_PHONE_STATE, PackageManager.PERMISSION_GRANTED);
+            perms.put(Manifest.permission.INTERNET, PackageManager.PERMISSION_GRANTED);
+            perms.put(Manifest.permission.ACCESS_NETWORK_STATE, PackageManager.PERMISSION_GRANTED);
             for (int i = 0; i < permissions.length; i++)
                 perms.put(permissions[i], grantResults[i]);
             // Starts the location updates if location has now been granted.
