@@ -44,6 +44,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import com.amrdeveloper.lottiedialog.LottieDialog;
 import com.evrolia.schemeverification.HomeData;
 import com.evrolia.schemeverification.R;
+import com.evrolia.schemeverification.RDAction;
 import com.evrolia.schemeverification.RDServiceInfo;
 import com.evrolia.schemeverification.networkcheck;
 import com.google.android.gms.location.FusedLocationProviderClient;
@@ -1790,7 +1791,7 @@ public class LoginActivity extends AppCompatActivity {
         Intent intent = new Intent();
         intent.setAction("in.gov.uidai.rdservice.iris.CAPTURE");
         intent.putExtra("PID_OPTIONS", PID_Options);
-        startActivityForResult(intent, 6566);
+        startActivityForResult(intent, RDAction.CAPTURE_REQEST_CODE);
     }
 
     /**
@@ -1969,7 +1970,7 @@ public class LoginActivity extends AppCompatActivity {
             intent.putExtra("PID_OPTIONS", pidOptXML);
             NextSelectedpkg="co.aratek.asix_gms.rdservice";
             intent.setPackage("co.aratek.asix_gms.rdservice");
-            startActivityForResult(intent, 200);
+            startActivityForResult(intent, CAPTURE_REQUEST_CODE);
         }catch (Exception e){
             showdialog("EXCEPTION", "EXCEPTION " + e.getMessage());
         }
@@ -2019,7 +2020,7 @@ public class LoginActivity extends AppCompatActivity {
             String packageName = "com.nextbiometrics.onetouchrdservice";
             NextSelectedpkg=packageName;
             intent.setPackage(packageName);
-            startActivityForResult(intent, 200);
+            startActivityForResult(intent, CAPTURE_REQUEST_CODE);
         } catch (Exception e) {
             showdialog("EXCEPTION", "EXCEPTION " + e.getMessage());
         }
@@ -2428,7 +2429,7 @@ public class LoginActivity extends AppCompatActivity {
                     }
                     return;
                 }
-                if (requestCode == 1888) {
+                if (requestCode == CAMERA_REQUEST) {
                     Bitmap bitmap = (Bitmap) intent.getExtras().get("data");
                     ByteArrayOutputStream stream = new ByteArrayOutputStream();
                     ByteArrayOutputStream stream1 = new ByteArrayOutputStream();
@@ -3059,7 +3060,7 @@ public class LoginActivity extends AppCompatActivity {
             if (dev_iri) {
                 if (selected.equalsIgnoreCase("IRISHIELD") || iris_dev_count.equalsIgnoreCase("0"))
                 {
-                    if (requestCode == 6566) {
+                    if (requestCode == RDAction.CAPTURE_REQEST_CODE) {
                         if (resultCode == RESULT_OK) {
                             String PID = intent.getStringExtra("PID_DATA");
                             if (PID != null) {
@@ -3191,7 +3192,7 @@ public class LoginActivity extends AppCompatActivity {
                                 }
                             }
                         }
-                    } else if (requestCode == 6567) {
+                    } else if (requestCode == RDAction.GET_INFO_REQUEST_CODE) {
                         if (resultCode == RESULT_OK) {
                             // the device info is read but not used
                             intent.getStringExtra("DEVICE_INFO");
@@ -3874,7 +3875,7 @@ public class LoginActivity extends AppCompatActivity {
             //region RD SERVICE PROCESS for Next Bio
             if (Dev_name.equalsIgnoreCase("NEXTBIO")) {
                 if (resultCode == RESULT_OK) {
-                    if (requestCode == 200) {
+                    if (requestCode == CAPTURE_REQUEST_CODE) {
 
                         if (resultCode == RESULT_OK) {
                             try {
@@ -4137,7 +4138,7 @@ public class LoginActivity extends AppCompatActivity {
                                 }
                             }
                         }
-                    } else if (requestCode == 200) {
+                    } else if (requestCode == CAPTURE_REQUEST_CODE) {
                         pidDataXML = intent.getStringExtra(PID_DATA);
                         if (pidDataXML == null || pidDataXML.equals("") || pidDataXML.isEmpty()) {
                             error_code = "";
