@@ -322,7 +322,7 @@ public class LoginActivity extends AppCompatActivity {
     /**
      * Only two branches of FindDeviceAndRequestPermission assign this device.
      */
-    private UsbDevice d;
+    private UsbDevice readerDevice;
 
     public static String rd_sts = "N";
     /**
@@ -1284,13 +1284,13 @@ public class LoginActivity extends AppCompatActivity {
         final Button mDialogOk = dialog.findViewById(R.id.frmOk);
         final Button play = dialog.findViewById(R.id.play);
         final Button playTelugu = dialog.findViewById(R.id.playTelugu);
-        final Button b2 = dialog.findViewById(R.id.pause);
-        final Button b2Telugu = dialog.findViewById(R.id.pauseTelugu);
+        final Button pause = dialog.findViewById(R.id.pause);
+        final Button pauseTelugu = dialog.findViewById(R.id.pauseTelugu);
         final CheckBox checkBox = dialog.findViewById(R.id.chkbx);
         final TextView consent_msgTv = dialog.findViewById(R.id.eng_cons);
-        final TextView view1 = dialog.findViewById(R.id.showEngConsent);
-        final TextView view2 = dialog.findViewById(R.id.showteluguConsent);
-        final TextView view3 = dialog.findViewById(R.id.canclebutton);
+        final TextView showEnglishConsent = dialog.findViewById(R.id.showEngConsent);
+        final TextView showTeluguConsent = dialog.findViewById(R.id.showteluguConsent);
+        final TextView cancelButton = dialog.findViewById(R.id.canclebutton);
 
 
         // The same zoom animation is attached to the checkbox now and to the OK button once the
@@ -1301,7 +1301,7 @@ public class LoginActivity extends AppCompatActivity {
 
         // Switches to the English consent views and hides the Telugu ones. It also stops any
         // playing track, since both languages share one player.
-        view1.setOnClickListener(new View.OnClickListener() {
+        showEnglishConsent.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dialog.findViewById(R.id.eng_cons).setVisibility(View.VISIBLE);
@@ -1316,7 +1316,7 @@ public class LoginActivity extends AppCompatActivity {
                 }
             }
         });
-        view2.setOnClickListener(new View.OnClickListener() {
+        showTeluguConsent.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dialog.findViewById(R.id.teluguConsent).setVisibility(View.VISIBLE);
@@ -1333,8 +1333,8 @@ public class LoginActivity extends AppCompatActivity {
         });
 
         // Both pause buttons start disabled so they cannot be pressed before a player exists.
-        b2.setEnabled(false);
-        b2Telugu.setEnabled(false);
+        pause.setEnabled(false);
+        pauseTelugu.setEnabled(false);
 
         play.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1358,7 +1358,7 @@ public class LoginActivity extends AppCompatActivity {
                 myHandler.postDelayed(UpdateSongTime, 100);
                 // Enables pause and disables play, so play cannot be pressed again until the track
                 // is paused.
-                b2.setEnabled(true);
+                pause.setEnabled(true);
                 play.setEnabled(false);
 
             }
@@ -1381,29 +1381,29 @@ public class LoginActivity extends AppCompatActivity {
                 }
 
                 myHandler.postDelayed(UpdateSongTime, 100);
-                b2Telugu.setEnabled(true);
+                pauseTelugu.setEnabled(true);
                 playTelugu.setEnabled(false);
 
             }
         });
 
-        b2.setOnClickListener(new View.OnClickListener() {
+        pause.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Toast.makeText(LoginActivity.this, "Pausing sound", Toast.LENGTH_SHORT).show();
                 // Pauses whichever player the shared field holds when the button is pressed.
                 mediaPlayer.pause();
-                b2.setEnabled(false);
+                pause.setEnabled(false);
                 play.setEnabled(true);
             }
         });
 
-        b2Telugu.setOnClickListener(new View.OnClickListener() {
+        pauseTelugu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Toast.makeText(LoginActivity.this, "Pausing sound", Toast.LENGTH_SHORT).show();
                 mediaPlayer.pause();
-                b2Telugu.setEnabled(false);
+                pauseTelugu.setEnabled(false);
                 playTelugu.setEnabled(true);
             }
         });
@@ -1424,7 +1424,7 @@ public class LoginActivity extends AppCompatActivity {
 
         // Stops audio, closes the progress dialog if it is showing, and closes the consent dialog
         // without calling auth().
-        view3.setOnClickListener(new View.OnClickListener() {
+        cancelButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (mediaPlayer != null) {
@@ -1571,7 +1571,7 @@ public class LoginActivity extends AppCompatActivity {
                 devName = "STARTEK";
                 devSno = "NA";
                 AuthReqType = "FMR,FIR";
-                d = device;
+                readerDevice = device;
                 pack = "com.acpl.registersdk";
                 update_check(pack, Dev_name);
                 return 0;
@@ -1622,7 +1622,7 @@ public class LoginActivity extends AppCompatActivity {
                 devName = "ARNTEK";
                 devSno = "NA";
                 AuthReqType = "FMR,FIR";
-                d = device;
+                readerDevice = device;
                 pack = "co.aratek.asix_gms.rdservice";
                 update_check(pack, Dev_name);
                 return 0;
@@ -1657,7 +1657,7 @@ public class LoginActivity extends AppCompatActivity {
     public AlertDialog showDialog(final Activity act, CharSequence title, CharSequence message, CharSequence buttonYes) {
         AlertDialog.Builder downloadDialog = new AlertDialog.Builder(act);
         downloadDialog.setTitle(title).setMessage(message).setPositiveButton(buttonYes, new DialogInterface.OnClickListener() {
-                    public void onClick(DialogInterface dialog, int pid) {
+                    public void onClick(DialogInterface dialog, int which) {
                         Intent intent = new Intent(Intent.ACTION_VIEW);
                         intent.setData(Uri.parse("http://play.google.com/store/apps/details?id=" + pack + "&rdot=1&feature=md"));
                         act.startActivity(intent);
@@ -1863,7 +1863,7 @@ public class LoginActivity extends AppCompatActivity {
      * iCount="1". Parser and transformer exceptions are returned as "ERROR :- message" strings
      * rather than thrown, which is the form captureIris checks for.
      */
-    private String generatePidOptXml_iris(int fingerCount) {
+    private String generatePidOptXml_iris(int irisCount) {
         try {
             DocumentBuilderFactory docFactory = DocumentBuilderFactory.newInstance();
 
@@ -1887,7 +1887,7 @@ public class LoginActivity extends AppCompatActivity {
             optsElement.setAttributeNode(attrFt);
 
             Attr attrIc = doc.createAttribute("iCount");
-            attrIc.setValue(String.valueOf(fingerCount));
+            attrIc.setValue(String.valueOf(irisCount));
             optsElement.setAttributeNode(attrIc);
 
             Attr attrIt = doc.createAttribute("iType");
