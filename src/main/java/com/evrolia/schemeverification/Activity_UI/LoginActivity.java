@@ -4387,47 +4387,47 @@ public class LoginActivity extends AppCompatActivity {
         String formattedDate = new SimpleDateFormat("yyyy/MM/dd HH:mm:ss.SSS").format(calendar.getTime());
         // The request is filled from the text field, HomeData and the static fields set during
         // capture.
-        VerifyLoginRequestNew url = new VerifyLoginRequestNew();
-        url.setUser_Id(et_userid.getText().toString());
-        url.setDevice_Type("ANDROID");
-        url.setDevice_MacID(HomeData.sDeviceId);
-        url.setDevice_Make(tab_Manfac);
-        url.setDevice_Model(HomeData.sModel);
-        url.setAuthentication_Type(AuthReqType);
-        url.setAuthenticated_By(Authenticated_By);
-        url.setAttempt_Number(Attempt_Number);
+        VerifyLoginRequestNew loginRequest = new VerifyLoginRequestNew();
+        loginRequest.setUser_Id(et_userid.getText().toString());
+        loginRequest.setDevice_Type("ANDROID");
+        loginRequest.setDevice_MacID(HomeData.sDeviceId);
+        loginRequest.setDevice_Make(tab_Manfac);
+        loginRequest.setDevice_Model(HomeData.sModel);
+        loginRequest.setAuthentication_Type(AuthReqType);
+        loginRequest.setAuthenticated_By(Authenticated_By);
+        loginRequest.setAttempt_Number(Attempt_Number);
 
-        url.setRDService_ID(rdsId.getNodeValue());
-        url.setRDService_Version(rdsVer.getNodeValue());
-        url.setDpId(dpId.getNodeValue());
-        url.setDc(dc.getNodeValue());
-        url.setMi(mi.getNodeValue());
-        url.setMc(mc.getNodeValue());
-        url.setPID(encryptedPID);
-        url.setSkey(encryptedSessionKey);
-        url.setHmac(encryptedHMAC);
-        url.setCI(certificateIdentifier);
-        url.setConsent_Description(consent_message);
-        url.setScanner_Make(devName);
-        url.setScanner_Model(HomeData.sModel);
-        url.setScanner_SerialNo(devSno);
+        loginRequest.setRDService_ID(rdsId.getNodeValue());
+        loginRequest.setRDService_Version(rdsVer.getNodeValue());
+        loginRequest.setDpId(dpId.getNodeValue());
+        loginRequest.setDc(dc.getNodeValue());
+        loginRequest.setMi(mi.getNodeValue());
+        loginRequest.setMc(mc.getNodeValue());
+        loginRequest.setPID(encryptedPID);
+        loginRequest.setSkey(encryptedSessionKey);
+        loginRequest.setHmac(encryptedHMAC);
+        loginRequest.setCI(certificateIdentifier);
+        loginRequest.setConsent_Description(consent_message);
+        loginRequest.setScanner_Make(devName);
+        loginRequest.setScanner_Model(HomeData.sModel);
+        loginRequest.setScanner_SerialNo(devSno);
         // Consent is always sent as "Y", together with the stored consent text.
-        url.setConsent_status("Y");
-        url.setPin_Code(pincode);
-        url.setLatitude(latitude);
-        url.setLongitude(longitude);
-        url.setApp_Version(getString(R.string.version_app));
-        url.setSignal_Strength(String.valueOf(SignalStrength));
-        url.setDevice_Request_Time(formattedDate);
-        url.setFull_Address(addressval);
-        url.setCITY(city);
-        url.setSTATE(state);
-        url.setCOUNTRY(country);
+        loginRequest.setConsent_status("Y");
+        loginRequest.setPin_Code(pincode);
+        loginRequest.setLatitude(latitude);
+        loginRequest.setLongitude(longitude);
+        loginRequest.setApp_Version(getString(R.string.version_app));
+        loginRequest.setSignal_Strength(String.valueOf(SignalStrength));
+        loginRequest.setDevice_Request_Time(formattedDate);
+        loginRequest.setFull_Address(addressval);
+        loginRequest.setCITY(city);
+        loginRequest.setSTATE(state);
+        loginRequest.setCOUNTRY(country);
 
 
         // enqueue returns at once. On Android, Retrofit delivers the callbacks on the main thread,
         // so the UI calls inside them are allowed.
-        Call<VerifyLoginResponse> call = Api.getClient().create(URLInterface.class).getLoginAuthresponseData(url);
+        Call<VerifyLoginResponse> call = Api.getClient().create(URLInterface.class).getLoginAuthresponseData(loginRequest);
         call.enqueue(new Callback<VerifyLoginResponse>() {
             @Override
             public void onResponse(Call<VerifyLoginResponse> call, Response<VerifyLoginResponse> response) {
