@@ -363,11 +363,11 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                     layout_serving_can_notice.setVisibility(View.VISIBLE);
                 }
                 NoticeServingFragment gf = new NoticeServingFragment();
-                Bundle untz = new Bundle();
-                untz.putString("userId", userID);
-                untz.putString("districtID", district_ID);
-                untz.putString("secretariat_code", secretariat_code);
-                gf.setArguments(untz);
+                Bundle bundle_sn = new Bundle();
+                bundle_sn.putString("userId", userID);
+                bundle_sn.putString("districtID", district_ID);
+                bundle_sn.putString("secretariat_code", secretariat_code);
+                gf.setArguments(bundle_sn);
                 FragmentTransaction nf = this.getSupportFragmentManager().beginTransaction();
                 nf.replace(R.id.fragment_container, gf);
                 nf.addToBackStack(null);
@@ -384,16 +384,16 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                     layout_serving_can_notice.setVisibility(View.VISIBLE);
                 }
                 NoticeCancellationFragment_old cncl = new NoticeCancellationFragment_old();
-                Bundle cls = new Bundle();
-                cls.putString("userId", userID);
-                cls.putString("secretariat_code", secretariat_code);
+                Bundle bundle_cn = new Bundle();
+                bundle_cn.putString("userId", userID);
+                bundle_cn.putString("secretariat_code", secretariat_code);
 
-                cls.putString("districtID", district_ID);
-                cncl.setArguments(cls);
-                FragmentTransaction clsancl = this.getSupportFragmentManager().beginTransaction();
-                clsancl.replace(R.id.fragment_container, cncl);
-                clsancl.addToBackStack(null);
-                clsancl.commit();
+                bundle_cn.putString("districtID", district_ID);
+                cncl.setArguments(bundle_cn);
+                FragmentTransaction ft_cn = this.getSupportFragmentManager().beginTransaction();
+                ft_cn.replace(R.id.fragment_container, cncl);
+                ft_cn.addToBackStack(null);
+                ft_cn.commit();
                 drawerLayout.close();
 
                 break;
@@ -408,13 +408,13 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 }
                 // intimation notices reuse the serving screen with a notice type
                 NoticeServingFragment ntsf = new NoticeServingFragment();
-                Bundle untint = new Bundle();
-                untint.putString("userId", userID);
-                untint.putString("districtID", district_ID);
+                Bundle bundle_ni = new Bundle();
+                bundle_ni.putString("userId", userID);
+                bundle_ni.putString("districtID", district_ID);
                 Toast.makeText(this, "secretariatcode" + secretariat_code, Toast.LENGTH_SHORT).show();
-                untint.putString("secretariat_code", secretariat_code);
-                untint.putString("notice_type", "intimation");
-                ntsf.setArguments(untint);
+                bundle_ni.putString("secretariat_code", secretariat_code);
+                bundle_ni.putString("notice_type", "intimation");
+                ntsf.setArguments(bundle_ni);
                 FragmentTransaction nif = this.getSupportFragmentManager().beginTransaction();
                 nif.replace(R.id.fragment_container, ntsf);
                 nif.addToBackStack(null);
