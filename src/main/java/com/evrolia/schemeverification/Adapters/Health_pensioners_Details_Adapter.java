@@ -58,8 +58,8 @@ public class Health_pensioners_Details_Adapter extends RecyclerView.Adapter<Heal
     @NonNull
     @Override
     public ViewHoler onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-       View View = LayoutInflater.from(mcontext).inflate(R.layout.health_pensioner_card, parent, false);
-        return new ViewHoler(View);
+       View view = LayoutInflater.from(mcontext).inflate(R.layout.health_pensioner_card, parent, false);
+        return new ViewHoler(view);
     }
 
     @Override
@@ -177,7 +177,7 @@ public class Health_pensioners_Details_Adapter extends RecyclerView.Adapter<Heal
                     health_pensions_verificationFragment.setArguments(bundle);
                     activity.getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, health_pensions_verificationFragment).addToBackStack(null).commit();
                 }else {
-                    DiabledVerificationFragment health_pensions_verificationFragment = new DiabledVerificationFragment();
+                    DiabledVerificationFragment disabledVerificationFragment = new DiabledVerificationFragment();
 
                     Bundle bundle = new Bundle();
                     bundle.putInt("position", position);
@@ -188,8 +188,8 @@ public class Health_pensioners_Details_Adapter extends RecyclerView.Adapter<Heal
                     bundle.putString("Selection_Reqtype", selection_reqtype);
                     bundle.putString("hospital_name",hospital_name);
 
-                    health_pensions_verificationFragment.setArguments(bundle);
-                    activity.getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, health_pensions_verificationFragment).addToBackStack(null).commit();
+                    disabledVerificationFragment.setArguments(bundle);
+                    activity.getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, disabledVerificationFragment).addToBackStack(null).commit();
                 }
 
 
@@ -230,7 +230,7 @@ public class Health_pensioners_Details_Adapter extends RecyclerView.Adapter<Heal
                         .commit();
             }
         }else {
-            DiabledVerificationFragment health_pensions_verificationFragment = new DiabledVerificationFragment();
+            DiabledVerificationFragment disabledVerificationFragment = new DiabledVerificationFragment();
 
             Bundle bundle = new Bundle();
             bundle.putInt("position", position);
@@ -241,10 +241,10 @@ public class Health_pensioners_Details_Adapter extends RecyclerView.Adapter<Heal
             bundle.putString("Selection_Reqtype", selection_reqtype);
             bundle.putString("hospital_name",hospital_name);
 
-            health_pensions_verificationFragment.setArguments(bundle);
+            disabledVerificationFragment.setArguments(bundle);
             if (fragmentManager != null) {
                 fragmentManager.beginTransaction()
-                        .replace(R.id.fragment_container, health_pensions_verificationFragment)
+                        .replace(R.id.fragment_container, disabledVerificationFragment)
                         .addToBackStack(null)
                         .commit();
             }
