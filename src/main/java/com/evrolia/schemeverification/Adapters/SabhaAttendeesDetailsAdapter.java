@@ -50,8 +50,7 @@ public class SabhaAttendeesDetailsAdapter extends RecyclerView.Adapter<SabhaAtte
     @Override
     public void onBindViewHolder(@NonNull SabhaAttendeesDetailsAdapter.ViewHolder holder, int position) {
         holder.card_number.setText(String.valueOf(position+1));
-        // The clusterid view is bound to R.id.clustername, so it shows the cluster name.
-        holder.clusterid.setText(gramasabhaPhotoCaptureResponseArrayList.get(position).getCLUSTER_NAME());
+        holder.clustername.setText(gramasabhaPhotoCaptureResponseArrayList.get(position).getCLUSTER_NAME());
         holder.pension_id.setText(gramasabhaPhotoCaptureResponseArrayList.get(position).getPENSION_ID());
         holder.pensionername.setText(gramasabhaPhotoCaptureResponseArrayList.get(position).getPENSIONER_NAME());
         holder.scheme.setText(gramasabhaPhotoCaptureResponseArrayList.get(position).getSCHEME());
@@ -86,13 +85,13 @@ public class SabhaAttendeesDetailsAdapter extends RecyclerView.Adapter<SabhaAtte
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {
-        TextView card_number,clusterid,pension_id,pensionername,scheme,uid,mobileno,age,caste,secretariat_code;
+        TextView card_number,clustername,pension_id,pensionername,scheme,uid,mobileno,age,caste,secretariat_code;
         Button verify_btn;
 
         public ViewHolder(View itemView) {
             super(itemView);
             card_number = itemView.findViewById(R.id.card_number);
-            clusterid = itemView.findViewById(R.id.clustername);
+            clustername = itemView.findViewById(R.id.clustername);
             pension_id = itemView.findViewById(R.id.pension_id);
             pensionername=itemView.findViewById(R.id.pensionername);
             scheme = itemView.findViewById(R.id.scheme);
