@@ -40,7 +40,6 @@ public class PrefManager {
      */
     public String getEmail(){
         SharedPreferences sharedPreferences = context.getSharedPreferences("userdetails",Context.MODE_PRIVATE);
-        String userid =  sharedPreferences.getString("Userid","");
-        return  userid;
+        return sharedPreferences.getString("Userid","");
     }
 }
