@@ -312,8 +312,7 @@ public final class SchemeBackend {
         JsonArray rows = new JsonArray();
         for (JsonObject a : list("applicants")) {
             if (str(a, "SECRETARIAT_CODE").equals(secretariat) && !wasSubmitted("APPLICANTS_DETAILS", "Applicant_Id", str(a, "APPLICANT_ID"))) {
-                JsonObject row = placed(a.deepCopy());
-                rows.add(row);
+                rows.add(placed(a.deepCopy()));
             }
         }
         return listReply(rows, "No applicants found");
