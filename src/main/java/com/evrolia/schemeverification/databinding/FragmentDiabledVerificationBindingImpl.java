@@ -164,9 +164,6 @@ public class FragmentDiabledVerificationBindingImpl extends FragmentDiabledVerif
         sViewsWithIds.put(R.id.sensory_reason_et, 121);
         sViewsWithIds.put(R.id.conductive_hearing_loss_layout, 122);
         sViewsWithIds.put(R.id.conductive_hearing_loss_ques, 123);
-        // In the ophthalmology blocks the category is a single-eye or both-eyes RadioGroup, not a
-        // set of CheckBoxes. That is why each block has a category RadioGroup slot and two button
-        // slots.
         sViewsWithIds.put(R.id.conductive_hearing_loss_rg, 124);
         sViewsWithIds.put(R.id.conductive_hearing_loss_yes_rdbtn, 125);
         sViewsWithIds.put(R.id.conductive_hearing_loss_no_rdbtn, 126);
@@ -179,13 +176,14 @@ public class FragmentDiabledVerificationBindingImpl extends FragmentDiabledVerif
         sViewsWithIds.put(R.id.other_cause_ent_yes_rdbtn, 133);
         sViewsWithIds.put(R.id.other_cause_ent_no_rdbtn, 134);
         sViewsWithIds.put(R.id.other_cause_ent_category_layout, 135);
-        // Here the button ids carry an acquired_injury_ prefix. The congenital block above uses
-        // the unprefixed single_eye_rdbtn and both_eyes_rdbtn.
         sViewsWithIds.put(R.id.other_cause_ent_reason_tv, 136);
         sViewsWithIds.put(R.id.other_cause_ent_reason_et, 137);
         sViewsWithIds.put(R.id.ent_doc_remark_layout, 138);
         sViewsWithIds.put(R.id.ent_doc_remark_tv, 139);
         sViewsWithIds.put(R.id.ent_doc_remark_et, 140);
+        // In the ophthalmology blocks the category is a single-eye or both-eyes RadioGroup, not a
+        // set of CheckBoxes. That is why each block has a category RadioGroup slot and two button
+        // slots.
         sViewsWithIds.put(R.id.opthalmology_questions_layout, 141);
         sViewsWithIds.put(R.id.congenital_opthalmology_layout, 142);
         sViewsWithIds.put(R.id.congenital_opthalmology_ques, 143);
@@ -207,6 +205,8 @@ public class FragmentDiabledVerificationBindingImpl extends FragmentDiabledVerif
         sViewsWithIds.put(R.id.acquired_injury_reason_layout, 159);
         sViewsWithIds.put(R.id.acquired_injury_category_ques, 160);
         sViewsWithIds.put(R.id.acquired_injury_category_rg, 161);
+        // Here the button ids carry an acquired_injury_ prefix. The congenital block above uses
+        // the unprefixed single_eye_rdbtn and both_eyes_rdbtn.
         sViewsWithIds.put(R.id.acquired_injury_single_eye_rdbtn, 162);
         sViewsWithIds.put(R.id.acquired_injury_both_eyes_rdbtn, 163);
         sViewsWithIds.put(R.id.acquired_injury_reason_tv, 164);
@@ -253,8 +253,6 @@ public class FragmentDiabledVerificationBindingImpl extends FragmentDiabledVerif
         sViewsWithIds.put(R.id.mental_illness_yes_rdbtn, 205);
         sViewsWithIds.put(R.id.mental_illness_no_rdbtn, 206);
         sViewsWithIds.put(R.id.mental_illness_reason_layout, 207);
-        // Slots 226 to 240 are the photo and document area. Latitude and longitude are shown in
-        // plain TextViews and the recapture actions are TextViews, not buttons.
         sViewsWithIds.put(R.id.mental_illness_reason_tv, 208);
         sViewsWithIds.put(R.id.mental_illness_reason_et, 209);
         sViewsWithIds.put(R.id.other_cause_psychiatry_layout, 210);
@@ -273,6 +271,8 @@ public class FragmentDiabledVerificationBindingImpl extends FragmentDiabledVerif
         sViewsWithIds.put(R.id.recomend_reasses_rg, 223);
         sViewsWithIds.put(R.id.recomend_reasses_yes_rdbtn, 224);
         sViewsWithIds.put(R.id.recomend_reasses_no_rdbtn, 225);
+        // Slots 226 to 240 are the photo and document area. Latitude and longitude are shown in
+        // plain TextViews and the recapture actions are TextViews, not buttons.
         sViewsWithIds.put(R.id.pensioner_image_layout, 226);
         sViewsWithIds.put(R.id.pensioner_lat_disp, 227);
         sViewsWithIds.put(R.id.pensioner_lngtd_disp, 228);
