@@ -212,8 +212,7 @@ public class FragmentApplicantDetailsVerificationBindingImpl extends FragmentApp
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Reports every variable id as accepted even though the layout declares no variables, so a
         // call is ignored silently instead of failing.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

@@ -616,8 +616,7 @@ public class FragmentDiabledVerificationBindingImpl extends FragmentDiabledVerif
      * anything.
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     /**

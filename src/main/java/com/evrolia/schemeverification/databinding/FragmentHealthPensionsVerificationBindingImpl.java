@@ -478,8 +478,7 @@ public class FragmentHealthPensionsVerificationBindingImpl extends FragmentHealt
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     /**

@@ -65,9 +65,8 @@ public class FragmentVerficationDashboardFragmentBindingImpl extends FragmentVer
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            // Every variable id is accepted and ignored, since the layout declares no variables.
-            return variableSet;
+        // Every variable id is accepted and ignored, since the layout declares no variables.
+        return true;
     }
 
     @Override

@@ -272,8 +272,7 @@ public class FragmentVerificationBindingImpl extends FragmentVerificationBinding
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     /**
