@@ -13,7 +13,7 @@ public class MandalsResponse {
     String ReturnCode, ReturnType, ReturnMessage;
     @Expose
     @SerializedName("Data")
-    ArrayList<Mandals_list> pensionerdata_list;
+    ArrayList<Mandals_list> mandals_list;
 
     public String getReturnCode() {
         return ReturnCode;
@@ -42,12 +42,12 @@ public class MandalsResponse {
     /**
      * Returns the list as parsed, not a copy. It is null when the reply has no "Data" key.
      */
-    public ArrayList<Mandals_list> getPensionerdata_list() {
-        return pensionerdata_list;
+    public ArrayList<Mandals_list> getMandals_list() {
+        return mandals_list;
     }
 
-    public void setPensionerdata_list(ArrayList<Mandals_list> pensionerdata_list) {
-        this.pensionerdata_list = pensionerdata_list;
+    public void setMandals_list(ArrayList<Mandals_list> mandals_list) {
+        this.mandals_list = mandals_list;
     }
 
 
